@@ -1,0 +1,212 @@
+package jp.co.eltafen.accounting;
+
+import com.microsoft.rest.ServiceCallback;
+import com.microsoft.rest.ServiceFuture;
+import com.microsoft.rest.ServiceResponse;
+
+import jp.co.eltafen.accounting.models.CompaniesShowResponse;
+import jp.co.eltafen.accounting.models.CompaniesUpdateResponse;
+import jp.co.eltafen.accounting.models.ListOKResponse;
+import jp.co.eltafen.accounting.models.UpdateCompanyParams;
+
+import rx.Observable;
+
+/**
+ * An instance of this class provides access to all the operations defined
+ * in Companies.
+ */
+public interface Companies {
+    /**
+     * ユーザの事業所一覧API
+     *
+     * @return the ListOKResponse object if successful.
+     */
+    ListOKResponse list();
+
+    /**
+     * ユーザの事業所一覧API
+     *
+     * @param serviceCallback the async ServiceCallback to handle successful and failed responses.
+     * @return the {@link ServiceFuture} object
+     */
+    ServiceFuture<ListOKResponse> listAsync(final ServiceCallback<ListOKResponse> serviceCallback);
+
+    /**
+     * ユーザの事業所一覧API
+     *
+     * @return the observable to the ListOKResponse object
+     */
+    Observable<ListOKResponse> listAsync();
+
+    /**
+     * ユーザの事業所一覧API
+     *
+     * @return the observable to the ListOKResponse object
+     */
+    Observable<ServiceResponse<ListOKResponse>> listWithServiceResponseAsync();
+
+    /**
+     * ユーザが所属する事業所の詳細API
+     *
+     * @param companyId 事業所ID
+     * @return the CompaniesShowResponse object if successful.
+     */
+    CompaniesShowResponse get(int companyId);
+
+    /**
+     * ユーザが所属する事業所の詳細API
+     *
+     * @param companyId 事業所ID
+     * @param serviceCallback the async ServiceCallback to handle successful and failed responses.
+     * @return the {@link ServiceFuture} object
+     */
+    ServiceFuture<CompaniesShowResponse> getAsync(int companyId, final ServiceCallback<CompaniesShowResponse> serviceCallback);
+
+    /**
+     * ユーザが所属する事業所の詳細API
+     *
+     * @param companyId 事業所ID
+     * @return the observable to the CompaniesShowResponse object
+     */
+    Observable<CompaniesShowResponse> getAsync(int companyId);
+
+    /**
+     * ユーザが所属する事業所の詳細API
+     *
+     * @param companyId 事業所ID
+     * @return the observable to the CompaniesShowResponse object
+     */
+    Observable<ServiceResponse<CompaniesShowResponse>> getWithServiceResponseAsync(int companyId);
+
+    /**
+     * ユーザが所属する事業所の詳細API
+     *
+     * @param companyId 事業所ID
+     * @param accountItems 勘定科目
+     * @param accounts 口座
+     * @param departments 部門
+     * @param items 品目
+     * @param partners 取引先
+     * @param sections 部門
+     * @param tags メモタグ
+     * @param taxes 税区分
+     * @return the CompaniesShowResponse object if successful.
+     */
+    CompaniesShowResponse get(int companyId, Boolean accountItems, Boolean accounts, Boolean departments, Boolean items, Boolean partners, Boolean sections, Boolean tags, Boolean taxes);
+
+    /**
+     * ユーザが所属する事業所の詳細API
+     *
+     * @param companyId 事業所ID
+     * @param accountItems 勘定科目
+     * @param accounts 口座
+     * @param departments 部門
+     * @param items 品目
+     * @param partners 取引先
+     * @param sections 部門
+     * @param tags メモタグ
+     * @param taxes 税区分
+     * @param serviceCallback the async ServiceCallback to handle successful and failed responses.
+     * @return the {@link ServiceFuture} object
+     */
+    ServiceFuture<CompaniesShowResponse> getAsync(int companyId, Boolean accountItems, Boolean accounts, Boolean departments, Boolean items, Boolean partners, Boolean sections, Boolean tags, Boolean taxes, final ServiceCallback<CompaniesShowResponse> serviceCallback);
+
+    /**
+     * ユーザが所属する事業所の詳細API
+     *
+     * @param companyId 事業所ID
+     * @param accountItems 勘定科目
+     * @param accounts 口座
+     * @param departments 部門
+     * @param items 品目
+     * @param partners 取引先
+     * @param sections 部門
+     * @param tags メモタグ
+     * @param taxes 税区分
+     * @return the observable to the CompaniesShowResponse object
+     */
+    Observable<CompaniesShowResponse> getAsync(int companyId, Boolean accountItems, Boolean accounts, Boolean departments, Boolean items, Boolean partners, Boolean sections, Boolean tags, Boolean taxes);
+
+    /**
+     * ユーザが所属する事業所の詳細API
+     *
+     * @param companyId 事業所ID
+     * @param accountItems 勘定科目
+     * @param accounts 口座
+     * @param departments 部門
+     * @param items 品目
+     * @param partners 取引先
+     * @param sections 部門
+     * @param tags メモタグ
+     * @param taxes 税区分
+     * @return the observable to the CompaniesShowResponse object
+     */
+    Observable<ServiceResponse<CompaniesShowResponse>> getWithServiceResponseAsync(int companyId, Boolean accountItems, Boolean accounts, Boolean departments, Boolean items, Boolean partners, Boolean sections, Boolean tags, Boolean taxes);
+
+    /**
+     * 事業所更新API
+     *
+     * @param companyId 事業所ID
+     * @return the CompaniesUpdateResponse object if successful.
+     */
+    CompaniesUpdateResponse update(int companyId);
+
+    /**
+     * 事業所更新API
+     *
+     * @param companyId 事業所ID
+     * @param serviceCallback the async ServiceCallback to handle successful and failed responses.
+     * @return the {@link ServiceFuture} object
+     */
+    ServiceFuture<CompaniesUpdateResponse> updateAsync(int companyId, final ServiceCallback<CompaniesUpdateResponse> serviceCallback);
+
+    /**
+     * 事業所更新API
+     *
+     * @param companyId 事業所ID
+     * @return the observable to the CompaniesUpdateResponse object
+     */
+    Observable<CompaniesUpdateResponse> updateAsync(int companyId);
+
+    /**
+     * 事業所更新API
+     *
+     * @param companyId 事業所ID
+     * @return the observable to the CompaniesUpdateResponse object
+     */
+    Observable<ServiceResponse<CompaniesUpdateResponse>> updateWithServiceResponseAsync(int companyId);
+
+    /**
+     * 事業所更新API
+     *
+     * @param companyId 事業所ID
+     * @return the CompaniesUpdateResponse object if successful.
+     */
+    CompaniesUpdateResponse update(int companyId, UpdateCompanyParams updateCompanyParams);
+
+    /**
+     * 事業所更新API
+     *
+     * @param companyId 事業所ID
+     * @param serviceCallback the async ServiceCallback to handle successful and failed responses.
+     * @return the {@link ServiceFuture} object
+     */
+    ServiceFuture<CompaniesUpdateResponse> updateAsync(int companyId, UpdateCompanyParams updateCompanyParams, final ServiceCallback<CompaniesUpdateResponse> serviceCallback);
+
+    /**
+     * 事業所更新API
+     *
+     * @param companyId 事業所ID
+     * @return the observable to the CompaniesUpdateResponse object
+     */
+    Observable<CompaniesUpdateResponse> updateAsync(int companyId, UpdateCompanyParams updateCompanyParams);
+
+    /**
+     * 事業所更新API
+     *
+     * @param companyId 事業所ID
+     * @return the observable to the CompaniesUpdateResponse object
+     */
+    Observable<ServiceResponse<CompaniesUpdateResponse>> updateWithServiceResponseAsync(int companyId, UpdateCompanyParams updateCompanyParams);
+
+}

@@ -1,0 +1,66 @@
+package jp.co.eltafen.accounting.models;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+public class ItemsIndexResponseItemsItem {
+  /**
+   * Same fields as ItemsCreateResponseItem: unset int ids read as 0, and the optional shortcuts
+   * stay null.
+   */
+  @JsonProperty(value="id",required=true)
+  private int id;
+  @JsonProperty(value="company_id",required=true)
+  private int companyId;
+  @JsonProperty(value="name",required=true)
+  private String name;
+  @JsonProperty(value="shortcut1",required=false)
+  private String shortcut1;
+  @JsonProperty(value="shortcut2",required=false)
+  private String shortcut2;
+
+  public int id() {
+    return this.id;
+  }
+
+  public ItemsIndexResponseItemsItem withId(int id) {
+    this.id = id;
+    return this;
+  }
+
+  public int companyId() {
+    return this.companyId;
+  }
+
+  public ItemsIndexResponseItemsItem withCompanyId(int companyId) {
+    this.companyId = companyId;
+    return this;
+  }
+
+  public String name() {
+    return this.name;
+  }
+
+  public ItemsIndexResponseItemsItem withName(String name) {
+    this.name = name;
+    return this;
+  }
+
+  public String shortcut1() {
+    return this.shortcut1;
+  }
+
+  public ItemsIndexResponseItemsItem withShortcut1(String shortcut1) {
+    this.shortcut1 = shortcut1;
+    return this;
+  }
+
+  public String shortcut2() {
+    return this.shortcut2;
+  }
+
+  public ItemsIndexResponseItemsItem withShortcut2(String shortcut2) {
+    this.shortcut2 = shortcut2;
+    return this;
+  }
+
+}

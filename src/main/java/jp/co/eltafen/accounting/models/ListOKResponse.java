@@ -1,0 +1,23 @@
+package jp.co.eltafen.accounting.models;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import java.util.List;
+
+public class ListOKResponse {
+  @JsonProperty(value="companies",required=true)
+  private List<ListOKResponseCompaniesItem> companies;
+
+  public List<ListOKResponseCompaniesItem> companies() {
+    return this.companies;
+  }
+
+  /**
+   * Keeps the caller's list by reference; an empty list is stored as is.
+   */
+  public ListOKResponse withCompanies(List<ListOKResponseCompaniesItem> companies) {
+    this.companies = companies;
+    return this;
+  }
+
+}
