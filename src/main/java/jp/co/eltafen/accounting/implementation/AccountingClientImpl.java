@@ -1,7 +1,12 @@
 package jp.co.eltafen.accounting.implementation;
 
 import com.microsoft.rest.RestClient;
+import com.microsoft.rest.RestException;
 import com.microsoft.rest.ServiceClient;
+import com.microsoft.rest.ServiceResponseBuilder;
+import com.microsoft.rest.protocol.ResponseBuilder;
+import com.microsoft.rest.protocol.SerializerAdapter;
+import com.microsoft.rest.serializer.JacksonAdapter;
 
 import jp.co.eltafen.accounting.AccountItems;
 import jp.co.eltafen.accounting.AccountingClient;
@@ -320,10 +325,9 @@ public class AccountingClientImpl extends ServiceClient implements AccountingCli
      * @param baseUrl the base URL of the host
      */
     public AccountingClientImpl(String baseUrl) {
-        // super builds the REST client and Retrofit from the URL. initialize() must run after it,
-        // because every group asks for retrofit().
-        super(baseUrl);
-        initialize();
+        // The three-argument constructor builds the REST client and Retrofit from the URL, then
+        // runs initialize(), because every group asks for retrofit().
+        this(baseUrl, new OkHttpClient.Builder(), new Retrofit.Builder());
     }
 
     /**
@@ -347,9 +351,10 @@ public class AccountingClientImpl extends ServiceClient implements AccountingCli
      * @param restBuilder the builder for building up a {@link Retrofit}
      */
     public AccountingClientImpl(String baseUrl, OkHttpClient.Builder clientBuilder, Retrofit.Builder restBuilder) {
-        // The builders go to ServiceClient. Every group then uses the single Retrofit built from
-        // them, so the caller's configuration covers all groups.
-        super(baseUrl, clientBuilder, restBuilder);
+        // The builders go to the one RestClient. Every group then uses the single Retrofit built
+        // from them, so the caller's configuration covers all groups.
+        super(new RestClient.Builder(clientBuilder, restBuilder).withBaseUrl(baseUrl)
+            .withResponseBuilderFactory(new ThrowOnGet404Factory()).withSerializerAdapter(new JacksonAdapter()).build());
         initialize();
     }
 
@@ -364,6 +369,17 @@ public class AccountingClientImpl extends ServiceClient implements AccountingCli
         // This class adds only the operation groups.
         super(restClient);
         initialize();
+    }
+
+    /**
+     * Builds response builders that raise a RestException for a GET answered 404, as for every other
+     * status a delegate does not register (the plain builder answers such a GET with a null body).
+     */
+    private static final class ThrowOnGet404Factory implements ResponseBuilder.Factory {
+        @Override
+        public <T, E extends RestException> ResponseBuilder<T, E> newInstance(SerializerAdapter<?> serializerAdapter) {
+            return new ServiceResponseBuilder.Factory().<T, E>newInstance(serializerAdapter).withThrowOnGet404(true);
+        }
     }
 
     /**

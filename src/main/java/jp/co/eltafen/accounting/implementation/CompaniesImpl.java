@@ -83,6 +83,10 @@ public class CompaniesImpl implements Companies {
         @PUT("companies/{id}")
         Observable<Response<ResponseBody>> update(@Path("id") int id, @Body UpdateCompanyParams parameters);
 
+        @Headers({ "Content-Type: application/json; charset=utf-8", "x-ms-logging-context: jp.co.eltafen.accounting.Companies update" })
+        @PUT("companies/{id}")
+        Observable<Response<ResponseBody>> updateWithoutBody(@Path("id") int id);
+
     }
 
     /**
@@ -392,8 +396,7 @@ public class CompaniesImpl implements Companies {
      * @return the observable to the CompaniesUpdateResponse object
      */
     public Observable<ServiceResponse<CompaniesUpdateResponse>> updateWithServiceResponseAsync(int id) {
-        final UpdateCompanyParams parameters = null;
-        return service.update(id, parameters)
+        return service.updateWithoutBody(id)
             .flatMap(new Func1<Response<ResponseBody>, Observable<ServiceResponse<CompaniesUpdateResponse>>>() {
                 @Override
                 public Observable<ServiceResponse<CompaniesUpdateResponse>> call(Response<ResponseBody> response) {

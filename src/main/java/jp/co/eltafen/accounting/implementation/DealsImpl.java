@@ -72,6 +72,10 @@ public class DealsImpl implements Deals {
 		@POST("deals")
 		Observable<Response<ResponseBody>> create(@Body CreateDealParams parameters);
 
+		@Headers({ "Content-Type: application/json; charset=utf-8", "x-ms-logging-context: jp.co.eltafen.accounting.Deals create" })
+		@POST("deals")
+		Observable<Response<ResponseBody>> createWithoutBody();
+
 		@Headers({ "Content-Type: application/json; charset=utf-8", "x-ms-logging-context: jp.co.eltafen.accounting.Deals get" })
 		@GET("deals/{id}")
 		Observable<Response<ResponseBody>> get(@Path("id") int id, @Query("company_id") int companyId, @Query("accruals") String accruals);
@@ -79,6 +83,10 @@ public class DealsImpl implements Deals {
 		@Headers({ "Content-Type: application/json; charset=utf-8", "x-ms-logging-context: jp.co.eltafen.accounting.Deals update" })
 		@PUT("deals/{id}")
 		Observable<Response<ResponseBody>> update(@Path("id") int id, @Body UpdateDealParams parameters);
+
+		@Headers({ "Content-Type: application/json; charset=utf-8", "x-ms-logging-context: jp.co.eltafen.accounting.Deals update" })
+		@PUT("deals/{id}")
+		Observable<Response<ResponseBody>> updateWithoutBody(@Path("id") int id);
 
 	}
 
@@ -218,9 +226,8 @@ public class DealsImpl implements Deals {
 	@Override
 	public Observable<ServiceResponse<DealsCreateResponse>> createWithServiceResponseAsync() {
 		// There is no parameters object in this overload, so Validator.validate is not called and
-		// the request is built with a null body argument.
-		final CreateDealParams parameters = null;
-		return service.create(parameters)
+		// the request is sent without a body.
+		return service.createWithoutBody()
 			.flatMap(new Func1<Response<ResponseBody>, Observable<ServiceResponse<DealsCreateResponse>>>() {
 				@Override
 				public Observable<ServiceResponse<DealsCreateResponse>> call(Response<ResponseBody> response) {
@@ -393,10 +400,9 @@ public class DealsImpl implements Deals {
 	@Override
 	public Observable<ServiceResponse<DealsResponse>> updateWithServiceResponseAsync(int id) {
 		// No update parameters are supplied in this overload, so validation is skipped.
-		final UpdateDealParams parameters = null;
 		// The id fills the {id} path segment. Unlike get, update sends no company_id query
 		// parameter.
-		return service.update(id, parameters)
+		return service.updateWithoutBody(id)
 			.flatMap(new Func1<Response<ResponseBody>, Observable<ServiceResponse<DealsResponse>>>() {
 				@Override
 				public Observable<ServiceResponse<DealsResponse>> call(Response<ResponseBody> response) {

@@ -443,45 +443,45 @@ public class SegmentTagsImpl implements SegmentTags {
      * 品目タグ削除.
      * 品目タグを削除します。
      *
+     * @param companyId 事業所ID
      * @param segmentId 品目ID
      * @param id 品目タグID
-     * @param companyId 事業所ID
      * @throws IllegalArgumentException thrown if parameters fail the validation
      * @throws RestException thrown if the request is rejected by server
      * @throws RuntimeException all other wrapped checked exceptions if the request fails to be sent
      */
-    public void destroySegmentsTag(int segmentId, int id, int companyId) {
+    public void destroySegmentsTag(int companyId, int segmentId, int id) {
         // A Void response body is always null. The call runs for its side effect and to rethrow
         // failures.
-        destroySegmentsTagWithServiceResponseAsync(segmentId, id, companyId).toBlocking().single().body();
+        destroySegmentsTagWithServiceResponseAsync(companyId, segmentId, id).toBlocking().single().body();
     }
 
     /**
      * 品目タグ削除.
      *
+     * @param companyId 事業所ID
      * @param segmentId 品目ID
      * @param id 品目タグID
-     * @param companyId 事業所ID
      * @param serviceCallback the async ServiceCallback to handle successful and failed responses.
      * @throws IllegalArgumentException thrown if parameters fail the validation
      * @return the {@link ServiceFuture} object
      */
-    public ServiceFuture<Void> destroySegmentsTagAsync(int segmentId, int id, int companyId, final ServiceCallback<Void> serviceCallback) {
-        return ServiceFuture.fromResponse(destroySegmentsTagWithServiceResponseAsync(segmentId, id, companyId), serviceCallback);
+    public ServiceFuture<Void> destroySegmentsTagAsync(int companyId, int segmentId, int id, final ServiceCallback<Void> serviceCallback) {
+        return ServiceFuture.fromResponse(destroySegmentsTagWithServiceResponseAsync(companyId, segmentId, id), serviceCallback);
     }
 
     /**
      * 品目タグ削除.
      * 品目タグを削除します。
      *
+     * @param companyId 事業所ID
      * @param segmentId 品目ID
      * @param id 品目タグID
-     * @param companyId 事業所ID
      * @throws IllegalArgumentException thrown if parameters fail the validation
      * @return the observable for the request
      */
-    public Observable<Void> destroySegmentsTagAsync(int segmentId, int id, int companyId) {
-        return destroySegmentsTagWithServiceResponseAsync(segmentId, id, companyId).map(new Func1<ServiceResponse<Void>, Void>() {
+    public Observable<Void> destroySegmentsTagAsync(int companyId, int segmentId, int id) {
+        return destroySegmentsTagWithServiceResponseAsync(companyId, segmentId, id).map(new Func1<ServiceResponse<Void>, Void>() {
             @Override
             public Void call(ServiceResponse<Void> response) {
                 // Always null on success: subscribers get one onNext with null, then completion.
@@ -494,14 +494,14 @@ public class SegmentTagsImpl implements SegmentTags {
      * 品目タグ削除.
      * 品目タグを削除します。
      *
+     * @param companyId 事業所ID
      * @param segmentId 品目ID
      * @param id 品目タグID
-     * @param companyId 事業所ID
      * @throws IllegalArgumentException thrown if parameters fail the validation
      * @return the observable to the Void object
      */
-    public Observable<ServiceResponse<Void>> destroySegmentsTagWithServiceResponseAsync(int segmentId, int id, int companyId) {
-        // No reordering here. segmentId, id and companyId match both signatures.
+    public Observable<ServiceResponse<Void>> destroySegmentsTagWithServiceResponseAsync(int companyId, int segmentId, int id) {
+        // The service takes segmentId and id first, the public methods take companyId first.
         return service.destroySegmentsTag(segmentId, id, companyId)
             .flatMap(new Func1<Response<ResponseBody>, Observable<ServiceResponse<Void>>>() {
                 @Override

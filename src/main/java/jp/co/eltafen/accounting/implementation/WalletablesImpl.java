@@ -71,6 +71,10 @@ public class WalletablesImpl implements Walletables {
         @POST("walletables")
         Observable<Response<ResponseBody>> create(@Body CreateWalletableParams parameters);
 
+        @Headers({ "Content-Type: application/json; charset=utf-8", "x-ms-logging-context: jp.co.eltafen.accounting.Walletables create" })
+        @POST("walletables")
+        Observable<Response<ResponseBody>> createWithoutBody();
+
     }
 
     /**
@@ -268,8 +272,7 @@ public class WalletablesImpl implements Walletables {
      */
     @Override
     public Observable<ServiceResponse<WalletablesCreateResponse>> createWithServiceResponseAsync() {
-        final CreateWalletableParams parameters = null;
-        return service.create(parameters)
+        return service.createWithoutBody()
             .flatMap(new Func1<Response<ResponseBody>, Observable<ServiceResponse<WalletablesCreateResponse>>>() {
                 @Override
                 public Observable<ServiceResponse<WalletablesCreateResponse>> call(Response<ResponseBody> response) {

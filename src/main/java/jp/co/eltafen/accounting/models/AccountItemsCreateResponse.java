@@ -7,13 +7,13 @@ public class AccountItemsCreateResponse {
      * Jackson checks required only for creator properties, so a missing key leaves this null.
      */
     @JsonProperty(value = "account_item", required = true)
-    private AccountItem accountItem;
+    private AccountItemsIndexResponseAccountItemsItem accountItem;
 
-    public AccountItem accountItem() {
+    public AccountItemsIndexResponseAccountItemsItem accountItem() {
         return this.accountItem;
     }
 
-    public AccountItemsCreateResponse withAccountItem(AccountItem accountItem) {
+    public AccountItemsCreateResponse withAccountItem(AccountItemsIndexResponseAccountItemsItem accountItem) {
         this.accountItem = accountItem;
         return this;
     }

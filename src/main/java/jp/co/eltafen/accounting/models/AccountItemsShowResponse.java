@@ -7,13 +7,13 @@ import com.fasterxml.jackson.annotation.JsonProperty;
  */
 public class AccountItemsShowResponse {
     @JsonProperty(value = "account_item", required = true)
-    private AccountItem accountItem;
+    private AccountItemsIndexResponseAccountItemsItem accountItem;
 
-    public AccountItem accountItem() {
+    public AccountItemsIndexResponseAccountItemsItem accountItem() {
         return this.accountItem;
     }
 
-    public AccountItemsShowResponse withAccountItem(AccountItem accountItem) {
+    public AccountItemsShowResponse withAccountItem(AccountItemsIndexResponseAccountItemsItem accountItem) {
         this.accountItem = accountItem;
         return this;
     }

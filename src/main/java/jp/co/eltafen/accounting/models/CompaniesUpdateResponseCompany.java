@@ -82,7 +82,7 @@ public class CompaniesUpdateResponseCompany {
      * Optional. It is null when the response omits it, which differs from an empty list.
      */
     @JsonProperty("fiscal_years")
-    private List<FiscalYears> fiscalYears;
+    private List<UpdateCompanyParamsFiscalYearsAttributes> fiscalYears;
 
     public int id() {
         return this.id;
@@ -325,14 +325,14 @@ public class CompaniesUpdateResponseCompany {
     /**
      * Returns the stored list itself, so changes made through it alter this object.
      */
-    public List<FiscalYears> fiscalYears() {
+    public List<UpdateCompanyParamsFiscalYearsAttributes> fiscalYears() {
         return this.fiscalYears;
     }
 
     /**
      * Keeps a reference to the caller's list without copying it.
      */
-    public CompaniesUpdateResponseCompany withFiscalYears(List<FiscalYears> fiscalYears) {
+    public CompaniesUpdateResponseCompany withFiscalYears(List<UpdateCompanyParamsFiscalYearsAttributes> fiscalYears) {
         this.fiscalYears = fiscalYears;
         return this;
     }

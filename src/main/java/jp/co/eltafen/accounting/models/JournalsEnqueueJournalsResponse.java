@@ -7,13 +7,13 @@ public class JournalsEnqueueJournalsResponse {
    * Holds a single object under "journals", not a list, and is null until it is set or read.
    */
   @JsonProperty(value="journals",required=true)
-  private JournalsEnqueueJournalsResponseJournals journals;
+  private JournalsStatusResponseJournals journals;
 
-  public JournalsEnqueueJournalsResponseJournals journals() {
+  public JournalsStatusResponseJournals journals() {
     return this.journals;
   }
 
-  public JournalsEnqueueJournalsResponse withJournals(JournalsEnqueueJournalsResponseJournals journals) {
+  public JournalsEnqueueJournalsResponse withJournals(JournalsStatusResponseJournals journals) {
     this.journals = journals;
     return this;
   }

@@ -6,16 +6,16 @@ import java.util.List;
 
 public class ListOKResponse {
   @JsonProperty(value="companies",required=true)
-  private List<ListOKResponseCompaniesItem> companies;
+  private List<UsersMeResponseUserCompaniesItem> companies;
 
-  public List<ListOKResponseCompaniesItem> companies() {
+  public List<UsersMeResponseUserCompaniesItem> companies() {
     return this.companies;
   }
 
   /**
    * Keeps the caller's list by reference; an empty list is stored as is.
    */
-  public ListOKResponse withCompanies(List<ListOKResponseCompaniesItem> companies) {
+  public ListOKResponse withCompanies(List<UsersMeResponseUserCompaniesItem> companies) {
     this.companies = companies;
     return this;
   }

@@ -16,12 +16,12 @@ public class SectionsIndexResponse {
      * null.
      */
     @JsonProperty(value="sections", required=true)
-    private List<SectionsIndexResponseSectionsItem> sections;
+    private List<SectionsCreateResponseSection> sections;
 
-    public List<SectionsIndexResponseSectionsItem> sections() {
+    public List<SectionsCreateResponseSection> sections() {
         return this.sections;
     }
-    public SectionsIndexResponse withSections(List<SectionsIndexResponseSectionsItem> sections) {
+    public SectionsIndexResponse withSections(List<SectionsCreateResponseSection> sections) {
         this.sections = sections;
         return this;
     }
