@@ -554,8 +554,9 @@ public class ApiStub {
             if (PAGING.contains(key) || value == null) {
                 continue;
             }
-            if (namesField(rows, key)) {
-                rows = filterEquals(rows, key, value);
+            String named = key.equals("tag_id") ? "tag_ids" : key; // a tag filter looks into the tag_ids lists
+            if (namesField(rows, named)) {
+                rows = filterEquals(rows, named, value);
                 continue;
             }
             String field = null;
@@ -575,13 +576,9 @@ public class ApiStub {
                 List<Map<String, Object>> kept = new ArrayList<>();
                 for (Map<String, Object> row : rows) {
                     Object v = row.containsKey(field) ? row.get(field) : row.get("date");
-                    if (v == null) {
-                        kept.add(row);
-                        continue;
-                    }
                     String s = String.valueOf(v);
-                    boolean in = lower ? s.compareTo(value) >= 0
-                            : s.substring(0, Math.min(s.length(), value.length())).compareTo(value) <= 0;
+                    boolean in = v != null && (lower ? s.compareTo(value) >= 0
+                            : s.substring(0, Math.min(s.length(), value.length())).compareTo(value) <= 0);
                     if (in) {
                         kept.add(row);
                     }
@@ -649,6 +646,9 @@ public class ApiStub {
     private static boolean matches(Object stored, String value) {
         if (stored == null) {
             return false;
+        }
+        if (stored instanceof List) {
+            return ((List<?>) stored).stream().anyMatch(s -> matches(s, value));
         }
         List<String> wanted = new ArrayList<>();
         wanted.add(value);
