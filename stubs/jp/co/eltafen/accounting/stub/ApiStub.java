@@ -683,7 +683,7 @@ public class ApiStub {
         return new Reply(200, body);
     }
 
-    private static Reply notFound(String message) {
+    static Reply notFound(String message) {
         return new Reply(404, map("message", message));
     }
 

@@ -8,7 +8,6 @@ package jp.co.eltafen.accounting.stub;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -32,9 +31,9 @@ public final class Ledger {
                 && (path.get(3).equals("status") || path.get(3).equals("download"))) {
             Map<String, Object> job = store.find(JOBS, toInt(path.get(2)));
             if (job == null || num(job.get("company_id")) != toInt(query.get("company_id"))) {
-                return notFound("journal export not found");
+                return ApiStub.notFound("journal export not found");
             }
-            return path.get(3).equals("status") ? new Reply(200, one("journals", status(job, "uploaded")))
+            return path.get(3).equals("status") ? new Reply(200, ApiStub.map("journals", status(job, "uploaded")))
                     : new Reply(200, csv(store, job).getBytes(StandardCharsets.UTF_8), "text/csv; charset=utf-8");
         }
         return null;
@@ -100,7 +99,7 @@ public final class Ledger {
         Map<String, Object> deal = store.find("deals", toInt(path.get(1)));
         Object company = body.containsKey("company_id") ? body.get("company_id") : query.get("company_id");
         if (deal == null || (company != null && num(company) != num(deal.get("company_id")))) {
-            return notFound("deal not found");
+            return ApiStub.notFound("deal not found");
         }
         boolean payments = path.get(2).equals("payments");
         List<Map<String, Object>> parts = list(deal, path.get(2));
@@ -112,7 +111,7 @@ public final class Ledger {
             part.put("id", store.nextId());
             parts.add(payments ? payment(part, body) : renew(store, part, body));
             afterWrite(store, "deals", deal);
-            return new Reply(201, one("deal", deal));
+            return new Reply(201, ApiStub.map("deal", deal));
         }
         Map<String, Object> part = null;
         for (Map<String, Object> p : parts) {
@@ -121,7 +120,7 @@ public final class Ledger {
             }
         }
         if (part == null) {
-            return notFound((payments ? "payment" : "renew") + " not found");
+            return ApiStub.notFound((payments ? "payment" : "renew") + " not found");
         }
         if (method.equals("PUT")) {
             if (payments) {
@@ -135,7 +134,7 @@ public final class Ledger {
             return null;
         }
         afterWrite(store, "deals", deal);
-        return payments && method.equals("DELETE") ? new Reply(204, null) : new Reply(200, one("deal", deal));
+        return payments && method.equals("DELETE") ? new Reply(204, null) : new Reply(200, ApiStub.map("deal", deal));
     }
 
     private static Map<String, Object> payment(Map<String, Object> payment, Map<String, Object> body) {
@@ -173,7 +172,7 @@ public final class Ledger {
         String tags = query.get("visible_tags");
         job.put("visible_tags", tags == null || tags.isEmpty() ? new ArrayList<>() : new ArrayList<>(Arrays.asList(tags.split(","))));
         store.insert(JOBS, job);
-        return new Reply(202, one("journals", status(job, "enqueued")));
+        return new Reply(202, ApiStub.map("journals", status(job, "enqueued")));
     }
 
     private static Map<String, Object> status(Map<String, Object> job, String status) {
@@ -193,23 +192,16 @@ public final class Ledger {
 
     /** One line per journal line of the job's company within its dates: deal details, then manual journal details, by date. */
     private static String csv(Store store, Map<String, Object> job) {
-        int company = (int) num(job.get("company_id"));
         String start = (String) job.get("start_date");
         String end = (String) job.get("end_date");
         List<List<Object>> rows = new ArrayList<>();
-        for (String source : Arrays.asList("deals", "manual_journals")) {
-            for (Map<String, Object> entry : store.of(source, company)) {
-                String date = (String) entry.get("issue_date");
-                if (date == null || (start != null && date.compareTo(start) < 0) || (end != null && date.compareTo(end) > 0)) {
-                    continue;
-                }
-                for (Map<String, Object> d : list(entry, "details")) {
-                    String side = source.equals("deals") ? ("income".equals(entry.get("type")) ? "credit" : "debit") : (String) d.get("entry_side");
-                    Object partner = source.equals("deals") ? entry.get("partner_id") : d.get("partner_id");
-                    rows.add(Arrays.asList(date, source.equals("deals") ? "deal" : "manual_journal", entry.get("id"), side,
-                            d.get("account_item_id"), d.get("amount"), partner, d.get("description")));
-                }
+        for (Posting p : postings(store, (int) num(job.get("company_id")))) {
+            String date = (String) p.entry.get("issue_date");
+            if (date == null || (start != null && date.compareTo(start) < 0) || (end != null && date.compareTo(end) > 0)) {
+                continue;
             }
+            rows.add(Arrays.asList(date, p.deal ? "deal" : "manual_journal", p.entry.get("id"), p.debit ? "debit" : "credit",
+                    p.detail.get("account_item_id"), p.detail.get("amount"), p.partnerHolder().get("partner_id"), p.detail.get("description")));
         }
         rows.sort((a, b) -> ((String) a.get(0)).compareTo((String) b.get(0)));
         StringBuilder out = new StringBuilder("date,source,source_id,side,account_item_id,amount,partner_id,description\n");
@@ -224,6 +216,42 @@ public final class Ledger {
             out.append('\n');
         }
         return out.toString();
+    }
+
+    /** One journal line: a detail of a stored deal or manual journal, on its debit or credit side. */
+    static final class Posting {
+        final boolean deal;
+        final Map<String, Object> entry;
+        final Map<String, Object> detail;
+        final boolean debit;
+
+        Posting(boolean deal, Map<String, Object> entry, Map<String, Object> detail, boolean debit) {
+            this.deal = deal;
+            this.entry = entry;
+            this.detail = detail;
+            this.debit = debit;
+        }
+
+        /** Where the line's partner stands: on the deal, or on the manual journal's detail. */
+        Map<String, Object> partnerHolder() {
+            return deal ? entry : detail;
+        }
+    }
+
+    /** The company's journal lines: each deal detail (an expense deal debits its account item, an income deal credits it), then each manual journal detail on its entry_side. */
+    static List<Posting> postings(Store store, int company) {
+        List<Posting> postings = new ArrayList<>();
+        for (Map<String, Object> deal : store.of("deals", company)) {
+            for (Map<String, Object> d : list(deal, "details")) {
+                postings.add(new Posting(true, deal, d, "expense".equals(deal.get("type"))));
+            }
+        }
+        for (Map<String, Object> journal : store.of("manual_journals", company)) {
+            for (Map<String, Object> d : list(journal, "details")) {
+                postings.add(new Posting(false, journal, d, "debit".equals(d.get("entry_side"))));
+            }
+        }
+        return postings;
     }
 
     /** True when the record is on this walletable (prefix "" for wallet_txns, "from_"/"to_" for transfers). */
@@ -275,13 +303,5 @@ public final class Ledger {
 
     private static Object number(long x) {
         return x == (int) x ? (Object) (int) x : (Object) x;
-    }
-
-    private static Map<String, Object> one(String key, Object value) {
-        return Collections.singletonMap(key, value);
-    }
-
-    private static Reply notFound(String message) {
-        return new Reply(404, one("message", message));
     }
 }

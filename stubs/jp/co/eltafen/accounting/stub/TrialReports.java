@@ -328,15 +328,8 @@ public final class TrialReports {
     /** The lines of the company's deals and manual journals that pass the query's filters. */
     private static List<Line> lines(Store store, int companyId, Map<String, String> query) {
         List<Line> lines = new ArrayList<>();
-        for (Map<String, Object> deal : store.of("deals", companyId)) {
-            for (Map<String, Object> detail : list(deal.get("details"))) {
-                lines.add(line(store, companyId, deal, detail, "expense".equals(deal.get("type")), partnerOf(store, companyId, deal)));
-            }
-        }
-        for (Map<String, Object> journal : store.of("manual_journals", companyId)) {
-            for (Map<String, Object> detail : list(journal.get("details"))) {
-                lines.add(line(store, companyId, journal, detail, "debit".equals(detail.get("entry_side")), partnerOf(store, companyId, detail)));
-            }
+        for (Ledger.Posting p : Ledger.postings(store, companyId)) {
+            lines.add(line(p.entry, p.detail, p.debit, partnerOf(store, companyId, p.partnerHolder())));
         }
         Integer partnerId = intOf(query.get("partner_id"));
         if (partnerId == null && query.get("partner_code") != null) {
@@ -357,7 +350,7 @@ public final class TrialReports {
         return kept;
     }
 
-    private static Line line(Store store, int companyId, Map<String, Object> record, Map<String, Object> detail, boolean debit, Integer partnerId) {
+    private static Line line(Map<String, Object> record, Map<String, Object> detail, boolean debit, Integer partnerId) {
         Line line = new Line();
         line.date = LocalDate.parse(String.valueOf(record.get("issue_date")));
         line.accountItemId = ((Number) detail.get("account_item_id")).intValue();
