@@ -124,38 +124,38 @@ public interface AccountItems {
      * 勘定科目（アカウントアイテム）一覧（全件取得）
      *
      * @param companyId 事業所ID
-     * @param accountItemType アカウントアイテムの種類
+     * @param baseDate 対象日
      * @return the AccountItemsIndexResponse object if successful.
      */
-    AccountItemsIndexResponse list(int companyId, String accountItemType);
+    AccountItemsIndexResponse list(int companyId, String baseDate);
 
     /**
      * 勘定科目（アカウントアイテム）一覧（全件取得）
      *
      * @param companyId 事業所ID
-     * @param accountItemType アカウントアイテムの種類
+     * @param baseDate 対象日
      * @param serviceCallback the async ServiceCallback to handle successful and failed responses.
      * @return the {@link ServiceFuture} object
      */
-    ServiceFuture<AccountItemsIndexResponse> listAsync(int companyId, String accountItemType, final ServiceCallback<AccountItemsIndexResponse> serviceCallback);
+    ServiceFuture<AccountItemsIndexResponse> listAsync(int companyId, String baseDate, final ServiceCallback<AccountItemsIndexResponse> serviceCallback);
 
     /**
      * 勘定科目（アカウントアイテム）一覧（全件取得）
      *
      * @param companyId 事業所ID
-     * @param accountItemType アカウントアイテムの種類
+     * @param baseDate 対象日
      * @return the observable to the AccountItemsIndexResponse object
      */
-    Observable<AccountItemsIndexResponse> listAsync(int companyId, String accountItemType);
+    Observable<AccountItemsIndexResponse> listAsync(int companyId, String baseDate);
 
     /**
      * 勘定科目（アカウントアイテム）一覧（全件取得）
      *
      * @param companyId 事業所ID
-     * @param accountItemType アカウントアイテムの種類
+     * @param baseDate 対象日
      * @return the observable to the AccountItemsIndexResponse object
      */
-    Observable<ServiceResponse<AccountItemsIndexResponse>> listWithServiceResponseAsync(int companyId, String accountItemType);
+    Observable<ServiceResponse<AccountItemsIndexResponse>> listWithServiceResponseAsync(int companyId, String baseDate);
 
     /**
      * 新規登録API

@@ -45,42 +45,42 @@ public interface Banks {
     /**
      * 口座（銀行口座など）の一覧
      *
-     * @param companyId 事業所ID
+     * @param offset (オプション)オフセット
      * @param limit 取得する口座の数
-     * @param sort ソート順
+     * @param type (オプション)取得対象
      * @return the BanksIndexResponse object if successful.
      */
-    BanksIndexResponse list(Integer companyId, Integer limit, String sort);
+    BanksIndexResponse list(Integer offset, Integer limit, String type);
 
     /**
      * 口座（銀行口座など）の一覧
      *
-     * @param companyId 事業所ID
+     * @param offset (オプション)オフセット
      * @param limit 取得する口座の数
-     * @param sort ソート順
+     * @param type (オプション)取得対象
      * @param serviceCallback the async ServiceCallback to handle successful and failed responses.
      * @return the {@link ServiceFuture} object
      */
-    ServiceFuture<BanksIndexResponse> listAsync(Integer companyId, Integer limit, String sort, final ServiceCallback<BanksIndexResponse> serviceCallback);
+    ServiceFuture<BanksIndexResponse> listAsync(Integer offset, Integer limit, String type, final ServiceCallback<BanksIndexResponse> serviceCallback);
 
     /**
      * 口座（銀行口座など）の一覧
      *
-     * @param companyId 事業所ID
+     * @param offset (オプション)オフセット
      * @param limit 取得する口座の数
-     * @param sort ソート順
+     * @param type (オプション)取得対象
      * @return the observable to the BanksIndexResponse object
      */
-    Observable<BanksIndexResponse> listAsync(Integer companyId, Integer limit, String sort);
+    Observable<BanksIndexResponse> listAsync(Integer offset, Integer limit, String type);
 
     /**
      * 口座（銀行口座など）の一覧
      *
-     * @param companyId 事業所ID
+     * @param offset (オプション)オフセット
      * @param limit 取得する口座の数
-     * @param sort ソート順
+     * @param type (オプション)取得対象
      * @return the observable to the BanksIndexResponse object
      */
-    Observable<ServiceResponse<BanksIndexResponse>> listWithServiceResponseAsync(Integer companyId, Integer limit, String sort);
+    Observable<ServiceResponse<BanksIndexResponse>> listWithServiceResponseAsync(Integer offset, Integer limit, String type);
 
 }

@@ -82,66 +82,66 @@ public interface Companies {
      * ユーザが所属する事業所の詳細API
      *
      * @param companyId 事業所ID
-     * @param accountItems 勘定科目
-     * @param accounts 口座
-     * @param departments 部門
+     * @param details 事業所情報取得結果に勘定科目、品目、取引先などの詳細情報も含めたい場合に true を指定します。（ true ／ false ）
+     * @param accountItems 勘定科目を取得する場合は true を指定します。（ true ／ false ）
+     * @param taxes 税区分を取得する場合は true を指定します。（ true ／ false ）
      * @param items 品目
      * @param partners 取引先
      * @param sections 部門
      * @param tags メモタグ
-     * @param taxes 税区分
+     * @param walletables 口座を取得する場合は true を指定します。（ true ／ false ）
      * @return the CompaniesShowResponse object if successful.
      */
-    CompaniesShowResponse get(int companyId, Boolean accountItems, Boolean accounts, Boolean departments, Boolean items, Boolean partners, Boolean sections, Boolean tags, Boolean taxes);
+    CompaniesShowResponse get(int companyId, Boolean details, Boolean accountItems, Boolean taxes, Boolean items, Boolean partners, Boolean sections, Boolean tags, Boolean walletables);
 
     /**
      * ユーザが所属する事業所の詳細API
      *
      * @param companyId 事業所ID
-     * @param accountItems 勘定科目
-     * @param accounts 口座
-     * @param departments 部門
+     * @param details 事業所情報取得結果に勘定科目、品目、取引先などの詳細情報も含めたい場合に true を指定します。（ true ／ false ）
+     * @param accountItems 勘定科目を取得する場合は true を指定します。（ true ／ false ）
+     * @param taxes 税区分を取得する場合は true を指定します。（ true ／ false ）
      * @param items 品目
      * @param partners 取引先
      * @param sections 部門
      * @param tags メモタグ
-     * @param taxes 税区分
+     * @param walletables 口座を取得する場合は true を指定します。（ true ／ false ）
      * @param serviceCallback the async ServiceCallback to handle successful and failed responses.
      * @return the {@link ServiceFuture} object
      */
-    ServiceFuture<CompaniesShowResponse> getAsync(int companyId, Boolean accountItems, Boolean accounts, Boolean departments, Boolean items, Boolean partners, Boolean sections, Boolean tags, Boolean taxes, final ServiceCallback<CompaniesShowResponse> serviceCallback);
+    ServiceFuture<CompaniesShowResponse> getAsync(int companyId, Boolean details, Boolean accountItems, Boolean taxes, Boolean items, Boolean partners, Boolean sections, Boolean tags, Boolean walletables, final ServiceCallback<CompaniesShowResponse> serviceCallback);
 
     /**
      * ユーザが所属する事業所の詳細API
      *
      * @param companyId 事業所ID
-     * @param accountItems 勘定科目
-     * @param accounts 口座
-     * @param departments 部門
+     * @param details 事業所情報取得結果に勘定科目、品目、取引先などの詳細情報も含めたい場合に true を指定します。（ true ／ false ）
+     * @param accountItems 勘定科目を取得する場合は true を指定します。（ true ／ false ）
+     * @param taxes 税区分を取得する場合は true を指定します。（ true ／ false ）
      * @param items 品目
      * @param partners 取引先
      * @param sections 部門
      * @param tags メモタグ
-     * @param taxes 税区分
+     * @param walletables 口座を取得する場合は true を指定します。（ true ／ false ）
      * @return the observable to the CompaniesShowResponse object
      */
-    Observable<CompaniesShowResponse> getAsync(int companyId, Boolean accountItems, Boolean accounts, Boolean departments, Boolean items, Boolean partners, Boolean sections, Boolean tags, Boolean taxes);
+    Observable<CompaniesShowResponse> getAsync(int companyId, Boolean details, Boolean accountItems, Boolean taxes, Boolean items, Boolean partners, Boolean sections, Boolean tags, Boolean walletables);
 
     /**
      * ユーザが所属する事業所の詳細API
      *
      * @param companyId 事業所ID
-     * @param accountItems 勘定科目
-     * @param accounts 口座
-     * @param departments 部門
+     * @param details 事業所情報取得結果に勘定科目、品目、取引先などの詳細情報も含めたい場合に true を指定します。（ true ／ false ）
+     * @param accountItems 勘定科目を取得する場合は true を指定します。（ true ／ false ）
+     * @param taxes 税区分を取得する場合は true を指定します。（ true ／ false ）
      * @param items 品目
      * @param partners 取引先
      * @param sections 部門
      * @param tags メモタグ
-     * @param taxes 税区分
+     * @param walletables 口座を取得する場合は true を指定します。（ true ／ false ）
      * @return the observable to the CompaniesShowResponse object
      */
-    Observable<ServiceResponse<CompaniesShowResponse>> getWithServiceResponseAsync(int companyId, Boolean accountItems, Boolean accounts, Boolean departments, Boolean items, Boolean partners, Boolean sections, Boolean tags, Boolean taxes);
+    Observable<ServiceResponse<CompaniesShowResponse>> getWithServiceResponseAsync(int companyId, Boolean details, Boolean accountItems, Boolean taxes, Boolean items, Boolean partners, Boolean sections, Boolean tags, Boolean walletables);
 
     /**
      * 事業所更新API

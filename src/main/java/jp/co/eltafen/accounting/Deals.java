@@ -54,94 +54,94 @@ public interface Deals {
      * 取引一覧
      *
      * @param companyId 事業所ID
-     * @param limit 取得レコード件数
-     * @param offset 取得開始の位置（オフセット）
-     * @param issueDateStart 開始取引日（e.g. &#39;2013-01-01&#39;）
-     * @param issueDateEnd 終了取引日（e.g. &#39;2013-12-31&#39;）
-     * @param dueDateStart 開始支払期日（e.g. &#39;2013-01-01&#39;）
-     * @param dueDateEnd 終了支払期日（e.g. &#39;2013-12-31&#39;）
-     * @param partnerName 取引先名
+     * @param partnerId 取引先ID
+     * @param accountItemId 勘定科目ID
      * @param partnerCode 取引先コード
      * @param status 取引ステータス
      * @param type 取引タイプ
-     * @param sort ソート対象のパラメーター
-     * @param partnerId 取引先ID
-     * @param accountItemId 勘定科目ID
-     * @param sortOrder ソート順
-     * @param order 取引の並び順
+     * @param startIssueDate 開始取引日（e.g. &#39;2013-01-01&#39;）
+     * @param endIssueDate 終了取引日（e.g. &#39;2013-12-31&#39;）
+     * @param startDueDate 開始支払期日（e.g. &#39;2013-01-01&#39;）
+     * @param endDueDate 終了支払期日（e.g. &#39;2013-12-31&#39;）
+     * @param startRenewDate 開始更新日（e.g. &#39;2013-01-01&#39;）
+     * @param endRenewDate 終了更新日（e.g. &#39;2013-12-31&#39;）
+     * @param offset 取得開始の位置（オフセット）
+     * @param limit 取得レコード件数
+     * @param registeredFrom 登録元
+     * @param accruals 債権債務行
      * @return the DealsIndexResponse object if successful.
      */
-    DealsIndexResponse list(int companyId, Integer limit, Integer offset, String issueDateStart, String issueDateEnd, String dueDateStart, String dueDateEnd, String partnerName, String partnerCode, String status, String type, String sort, Integer partnerId, Integer accountItemId, String sortOrder, String order);
+    DealsIndexResponse list(int companyId, Integer partnerId, Integer accountItemId, String partnerCode, String status, String type, String startIssueDate, String endIssueDate, String startDueDate, String endDueDate, String startRenewDate, String endRenewDate, Integer offset, Integer limit, String registeredFrom, String accruals);
 
     /**
      * 取引一覧
      *
      * @param companyId 事業所ID
-     * @param limit 取得レコード件数
-     * @param offset 取得開始の位置（オフセット）
-     * @param issueDateStart 開始取引日（e.g. &#39;2013-01-01&#39;）
-     * @param issueDateEnd 終了取引日（e.g. &#39;2013-12-31&#39;）
-     * @param dueDateStart 開始支払期日（e.g. &#39;2013-01-01&#39;）
-     * @param dueDateEnd 終了支払期日（e.g. &#39;2013-12-31&#39;）
-     * @param partnerName 取引先名
+     * @param partnerId 取引先ID
+     * @param accountItemId 勘定科目ID
      * @param partnerCode 取引先コード
      * @param status 取引ステータス
      * @param type 取引タイプ
-     * @param sort ソート対象のパラメーター
-     * @param partnerId 取引先ID
-     * @param accountItemId 勘定科目ID
-     * @param sortOrder ソート順
-     * @param order 取引の並び順
+     * @param startIssueDate 開始取引日（e.g. &#39;2013-01-01&#39;）
+     * @param endIssueDate 終了取引日（e.g. &#39;2013-12-31&#39;）
+     * @param startDueDate 開始支払期日（e.g. &#39;2013-01-01&#39;）
+     * @param endDueDate 終了支払期日（e.g. &#39;2013-12-31&#39;）
+     * @param startRenewDate 開始更新日（e.g. &#39;2013-01-01&#39;）
+     * @param endRenewDate 終了更新日（e.g. &#39;2013-12-31&#39;）
+     * @param offset 取得開始の位置（オフセット）
+     * @param limit 取得レコード件数
+     * @param registeredFrom 登録元
+     * @param accruals 債権債務行
      * @param serviceCallback the async ServiceCallback to handle successful and failed responses.
      * @return the {@link ServiceFuture} object
      */
-    ServiceFuture<DealsIndexResponse> listAsync(int companyId, Integer limit, Integer offset, String issueDateStart, String issueDateEnd, String dueDateStart, String dueDateEnd, String partnerName, String partnerCode, String status, String type, String sort, Integer partnerId, Integer accountItemId, String sortOrder, String order, final ServiceCallback<DealsIndexResponse> serviceCallback);
+    ServiceFuture<DealsIndexResponse> listAsync(int companyId, Integer partnerId, Integer accountItemId, String partnerCode, String status, String type, String startIssueDate, String endIssueDate, String startDueDate, String endDueDate, String startRenewDate, String endRenewDate, Integer offset, Integer limit, String registeredFrom, String accruals, final ServiceCallback<DealsIndexResponse> serviceCallback);
 
     /**
      * 取引一覧
      *
      * @param companyId 事業所ID
-     * @param limit 取得レコード件数
-     * @param offset 取得開始の位置（オフセット）
-     * @param issueDateStart 開始取引日（e.g. &#39;2013-01-01&#39;）
-     * @param issueDateEnd 終了取引日（e.g. &#39;2013-12-31&#39;）
-     * @param dueDateStart 開始支払期日（e.g. &#39;2013-01-01&#39;）
-     * @param dueDateEnd 終了支払期日（e.g. &#39;2013-12-31&#39;）
-     * @param partnerName 取引先名
+     * @param partnerId 取引先ID
+     * @param accountItemId 勘定科目ID
      * @param partnerCode 取引先コード
      * @param status 取引ステータス
      * @param type 取引タイプ
-     * @param sort ソート対象のパラメーター
-     * @param partnerId 取引先ID
-     * @param accountItemId 勘定科目ID
-     * @param sortOrder ソート順
-     * @param order 取引の並び順
+     * @param startIssueDate 開始取引日（e.g. &#39;2013-01-01&#39;）
+     * @param endIssueDate 終了取引日（e.g. &#39;2013-12-31&#39;）
+     * @param startDueDate 開始支払期日（e.g. &#39;2013-01-01&#39;）
+     * @param endDueDate 終了支払期日（e.g. &#39;2013-12-31&#39;）
+     * @param startRenewDate 開始更新日（e.g. &#39;2013-01-01&#39;）
+     * @param endRenewDate 終了更新日（e.g. &#39;2013-12-31&#39;）
+     * @param offset 取得開始の位置（オフセット）
+     * @param limit 取得レコード件数
+     * @param registeredFrom 登録元
+     * @param accruals 債権債務行
      * @return the observable to the DealsIndexResponse object
      */
-    Observable<DealsIndexResponse> listAsync(int companyId, Integer limit, Integer offset, String issueDateStart, String issueDateEnd, String dueDateStart, String dueDateEnd, String partnerName, String partnerCode, String status, String type, String sort, Integer partnerId, Integer accountItemId, String sortOrder, String order);
+    Observable<DealsIndexResponse> listAsync(int companyId, Integer partnerId, Integer accountItemId, String partnerCode, String status, String type, String startIssueDate, String endIssueDate, String startDueDate, String endDueDate, String startRenewDate, String endRenewDate, Integer offset, Integer limit, String registeredFrom, String accruals);
 
     /**
      * 取引一覧
      *
      * @param companyId 事業所ID
-     * @param limit 取得レコード件数
-     * @param offset 取得開始の位置（オフセット）
-     * @param issueDateStart 開始取引日（e.g. &#39;2013-01-01&#39;）
-     * @param issueDateEnd 終了取引日（e.g. &#39;2013-12-31&#39;）
-     * @param dueDateStart 開始支払期日（e.g. &#39;2013-01-01&#39;）
-     * @param dueDateEnd 終了支払期日（e.g. &#39;2013-12-31&#39;）
-     * @param partnerName 取引先名
+     * @param partnerId 取引先ID
+     * @param accountItemId 勘定科目ID
      * @param partnerCode 取引先コード
      * @param status 取引ステータス
      * @param type 取引タイプ
-     * @param sort ソート対象のパラメーター
-     * @param partnerId 取引先ID
-     * @param accountItemId 勘定科目ID
-     * @param sortOrder ソート順
-     * @param order 取引の並び順
+     * @param startIssueDate 開始取引日（e.g. &#39;2013-01-01&#39;）
+     * @param endIssueDate 終了取引日（e.g. &#39;2013-12-31&#39;）
+     * @param startDueDate 開始支払期日（e.g. &#39;2013-01-01&#39;）
+     * @param endDueDate 終了支払期日（e.g. &#39;2013-12-31&#39;）
+     * @param startRenewDate 開始更新日（e.g. &#39;2013-01-01&#39;）
+     * @param endRenewDate 終了更新日（e.g. &#39;2013-12-31&#39;）
+     * @param offset 取得開始の位置（オフセット）
+     * @param limit 取得レコード件数
+     * @param registeredFrom 登録元
+     * @param accruals 債権債務行
      * @return the observable to the DealsIndexResponse object
      */
-    Observable<ServiceResponse<DealsIndexResponse>> listWithServiceResponseAsync(int companyId, Integer limit, Integer offset, String issueDateStart, String issueDateEnd, String dueDateStart, String dueDateEnd, String partnerName, String partnerCode, String status, String type, String sort, Integer partnerId, Integer accountItemId, String sortOrder, String order);
+    Observable<ServiceResponse<DealsIndexResponse>> listWithServiceResponseAsync(int companyId, Integer partnerId, Integer accountItemId, String partnerCode, String status, String type, String startIssueDate, String endIssueDate, String startDueDate, String endDueDate, String startRenewDate, String endRenewDate, Integer offset, Integer limit, String registeredFrom, String accruals);
 
     /**
      * 取引登録
@@ -243,41 +243,41 @@ public interface Deals {
      *
      * @param companyId 事業所ID
      * @param dealId 取引ID
-     * @param fields 取得するフィールド名
+     * @param accruals 債権債務行
      * @return the DealsResponse object if successful.
      */
-    DealsResponse get(int companyId, int dealId, String fields);
+    DealsResponse get(int companyId, int dealId, String accruals);
 
     /**
      * 取引の取得
      *
      * @param companyId 事業所ID
      * @param dealId 取引ID
-     * @param fields 取得するフィールド名
+     * @param accruals 債権債務行
      * @param serviceCallback the async ServiceCallback to handle successful and failed responses.
      * @return the {@link ServiceFuture} object
      */
-    ServiceFuture<DealsResponse> getAsync(int companyId, int dealId, String fields, final ServiceCallback<DealsResponse> serviceCallback);
+    ServiceFuture<DealsResponse> getAsync(int companyId, int dealId, String accruals, final ServiceCallback<DealsResponse> serviceCallback);
 
     /**
      * 取引の取得
      *
      * @param companyId 事業所ID
      * @param dealId 取引ID
-     * @param fields 取得するフィールド名
+     * @param accruals 債権債務行
      * @return the observable to the DealsResponse object
      */
-    Observable<DealsResponse> getAsync(int companyId, int dealId, String fields);
+    Observable<DealsResponse> getAsync(int companyId, int dealId, String accruals);
 
     /**
      * 取引の取得
      *
      * @param companyId 事業所ID
      * @param dealId 取引ID
-     * @param fields 取得するフィールド名
+     * @param accruals 債権債務行
      * @return the observable to the DealsResponse object
      */
-    Observable<ServiceResponse<DealsResponse>> getWithServiceResponseAsync(int companyId, int dealId, String fields);
+    Observable<ServiceResponse<DealsResponse>> getWithServiceResponseAsync(int companyId, int dealId, String accruals);
 
     /**
      * 取引の更新

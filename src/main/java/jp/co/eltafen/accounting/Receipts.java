@@ -55,44 +55,44 @@ public interface Receipts {
      *
      * @param companyId 事業所ID
      * @param receipt 証憑ファイルバイナリ
-     * @param fileName ファイル名
-     * @param mimeType MIMEタイプ
+     * @param description メモ
+     * @param issueDate 取引日
      * @return the ReceiptCreateResponse object if successful.
      */
-    ReceiptCreateResponse create(int companyId, byte[] receipt, String fileName, String mimeType);
+    ReceiptCreateResponse create(int companyId, byte[] receipt, String description, String issueDate);
 
     /**
      * 証憑ファイルを登録します。.
      *
      * @param companyId 事業所ID
      * @param receipt 証憑ファイルバイナリ
-     * @param fileName ファイル名
-     * @param mimeType MIMEタイプ
+     * @param description メモ
+     * @param issueDate 取引日
      * @param serviceCallback the async ServiceCallback to handle successful and failed responses.
      * @return the {@link ServiceFuture} object
      */
-    ServiceFuture<ReceiptCreateResponse> createAsync(int companyId, byte[] receipt, String fileName, String mimeType, final ServiceCallback<ReceiptCreateResponse> serviceCallback);
+    ServiceFuture<ReceiptCreateResponse> createAsync(int companyId, byte[] receipt, String description, String issueDate, final ServiceCallback<ReceiptCreateResponse> serviceCallback);
 
     /**
      * 証憑ファイルを登録します。.
      *
      * @param companyId 事業所ID
      * @param receipt 証憑ファイルバイナリ
-     * @param fileName ファイル名
-     * @param mimeType MIMEタイプ
+     * @param description メモ
+     * @param issueDate 取引日
      * @return the observable to the ReceiptCreateResponse object
      */
-    Observable<ReceiptCreateResponse> createAsync(int companyId, byte[] receipt, String fileName, String mimeType);
+    Observable<ReceiptCreateResponse> createAsync(int companyId, byte[] receipt, String description, String issueDate);
 
     /**
      * 証憑ファイルを登録します。.
      *
      * @param companyId 事業所ID
      * @param receipt 証憑ファイルバイナリ
-     * @param fileName ファイル名
-     * @param mimeType MIMEタイプ
+     * @param description メモ
+     * @param issueDate 取引日
      * @return the observable to the ReceiptCreateResponse object
      */
-    Observable<ServiceResponse<ReceiptCreateResponse>> createWithServiceResponseAsync(int companyId, byte[] receipt, String fileName, String mimeType);
+    Observable<ServiceResponse<ReceiptCreateResponse>> createWithServiceResponseAsync(int companyId, byte[] receipt, String description, String issueDate);
 
 }

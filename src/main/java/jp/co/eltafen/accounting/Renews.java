@@ -18,80 +18,80 @@ public interface Renews {
     /**
      * 更新日を追加します。.
      *
-     * @param companyId 事業所ID
+     * @param id 取引ID
      * @param params
      * @return the RenewsResponse object if successful.
      */
-    RenewsResponse createDeal(int companyId, RenewsCreateParams params);
+    RenewsResponse createDeal(int id, RenewsCreateParams params);
 
     /**
      * 更新日を追加します。.
      *
-     * @param companyId 事業所ID
+     * @param id 取引ID
      * @param params
      * @param serviceCallback the async ServiceCallback to handle successful and failed responses.
      * @return the {@link ServiceFuture} object
      */
-    ServiceFuture<RenewsResponse> createDealAsync(int companyId, RenewsCreateParams params, final ServiceCallback<RenewsResponse> serviceCallback);
+    ServiceFuture<RenewsResponse> createDealAsync(int id, RenewsCreateParams params, final ServiceCallback<RenewsResponse> serviceCallback);
 
     /**
      * 更新日を追加します。.
      *
-     * @param companyId 事業所ID
+     * @param id 取引ID
      * @param params
      * @return the observable to the RenewsResponse object
      */
-    Observable<RenewsResponse> createDealAsync(int companyId, RenewsCreateParams params);
+    Observable<RenewsResponse> createDealAsync(int id, RenewsCreateParams params);
 
     /**
      * 更新日を追加します。.
      *
-     * @param companyId 事業所ID
+     * @param id 取引ID
      * @param params
      * @return the observable to the RenewsResponse object
      */
-    Observable<ServiceResponse<RenewsResponse>> createDealWithServiceResponseAsync(int companyId, RenewsCreateParams params);
+    Observable<ServiceResponse<RenewsResponse>> createDealWithServiceResponseAsync(int id, RenewsCreateParams params);
 
     /**
      * 更新日を変更します。.
      *
-     * @param companyId 事業所ID
-     * @param dealId 取引ID
+     * @param id 取引ID
+     * @param renewId 更新行ID
      * @param params
      * @return the RenewsResponse object if successful.
      */
-    RenewsResponse updateDeal(int companyId, int dealId, RenewsUpdateParams params);
+    RenewsResponse updateDeal(int id, int renewId, RenewsUpdateParams params);
 
     /**
      * 更新日を変更します。.
      *
-     * @param companyId 事業所ID
-     * @param dealId 取引ID
+     * @param id 取引ID
+     * @param renewId 更新行ID
      * @param params
      * @param serviceCallback the async ServiceCallback to handle successful and failed responses.
      * @return the {@link ServiceFuture} object
      */
-    ServiceFuture<RenewsResponse> updateDealAsync(int companyId, int dealId, RenewsUpdateParams params, final ServiceCallback<RenewsResponse> serviceCallback);
+    ServiceFuture<RenewsResponse> updateDealAsync(int id, int renewId, RenewsUpdateParams params, final ServiceCallback<RenewsResponse> serviceCallback);
 
     /**
      * 更新日を変更します。.
      *
-     * @param companyId 事業所ID
-     * @param dealId 取引ID
+     * @param id 取引ID
+     * @param renewId 更新行ID
      * @param params
      * @return the observable to the RenewsResponse object
      */
-    Observable<RenewsResponse> updateDealAsync(int companyId, int dealId, RenewsUpdateParams params);
+    Observable<RenewsResponse> updateDealAsync(int id, int renewId, RenewsUpdateParams params);
 
     /**
      * 更新日を変更します。.
      *
-     * @param companyId 事業所ID
-     * @param dealId 取引ID
+     * @param id 取引ID
+     * @param renewId 更新行ID
      * @param params
      * @return the observable to the RenewsResponse object
      */
-    Observable<ServiceResponse<RenewsResponse>> updateDealWithServiceResponseAsync(int companyId, int dealId, RenewsUpdateParams params);
+    Observable<ServiceResponse<RenewsResponse>> updateDealWithServiceResponseAsync(int id, int renewId, RenewsUpdateParams params);
 
     /**
      * 更新日を削除します。.

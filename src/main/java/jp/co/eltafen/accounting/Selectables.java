@@ -50,37 +50,37 @@ public interface Selectables {
      * 選択肢一覧の取得を行います。.
      *
      * @param companyId 事業所ID
-     * @param type
+     * @param includes 追加で取得してくるフィールド
      * @return the SelectablesIndexResponse object if successful.
      */
-    SelectablesIndexResponse getForms(int companyId, String type);
+    SelectablesIndexResponse getForms(int companyId, String includes);
 
     /**
      * 選択肢一覧の取得を行います。.
      *
      * @param companyId 事業所ID
-     * @param type
+     * @param includes 追加で取得してくるフィールド
      * @param serviceCallback the async ServiceCallback to handle successful and failed responses.
      * @return the {@link ServiceFuture} object
      */
-    ServiceFuture<SelectablesIndexResponse> getFormsAsync(int companyId, String type, final ServiceCallback<SelectablesIndexResponse> serviceCallback);
+    ServiceFuture<SelectablesIndexResponse> getFormsAsync(int companyId, String includes, final ServiceCallback<SelectablesIndexResponse> serviceCallback);
 
     /**
      * 選択肢一覧の取得を行います。.
      *
      * @param companyId 事業所ID
-     * @param type
+     * @param includes 追加で取得してくるフィールド
      * @return the observable to the SelectablesIndexResponse object
      */
-    Observable<SelectablesIndexResponse> getFormsAsync(int companyId, String type);
+    Observable<SelectablesIndexResponse> getFormsAsync(int companyId, String includes);
 
     /**
      * 選択肢一覧の取得を行います。.
      *
      * @param companyId 事業所ID
-     * @param type
+     * @param includes 追加で取得してくるフィールド
      * @return the observable to the SelectablesIndexResponse object
      */
-    Observable<ServiceResponse<SelectablesIndexResponse>> getFormsWithServiceResponseAsync(int companyId, String type);
+    Observable<ServiceResponse<SelectablesIndexResponse>> getFormsWithServiceResponseAsync(int companyId, String includes);
 
 }

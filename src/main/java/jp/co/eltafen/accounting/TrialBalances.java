@@ -59,81 +59,81 @@ public interface TrialBalances {
      * 月次推移の試算表BSを取得.
      * 
      * @param companyId 事業所ID
-     * @param partnerDetail 取引先ごとのサマリーを追加する場合、true を指定します
-     * @param itemDetail 品目ごとのサマリーを追加する場合、true を指定します
-     * @param sectionDetail 部門ごとのサマリーを追加する場合、true を指定します
-     * @param accountItemDisplayType 勘定科目表示項目を指定できます。
-     * @param start_month 月次推移期間の開始月
-     * @param end_month 月次推移期間の終了月
-     * @param partnerId 取引先の指定が可能です 。
-     * @param partnerCode 取引先コードでの絞り込みが可能です。
-     * @param sectionId 部門IDでの絞り込みが可能です。
+     * @param fiscalYear 会計年度
+     * @param startMonth 集計開始月
+     * @param endMonth 集計終了月
+     * @param startDate 集計開始日
+     * @param endDate 集計終了日
+     * @param accountItemDisplayType 科目表示タイプ
+     * @param breakdownDisplayType 内訳行表示タイプ
+     * @param partnerId 取引先ID
+     * @param partnerCode 取引先コード
      * @param itemId 品目IDでの絞り込みが可能です。
-     * @param taxCode 絞り込みたい税区分コードを指定できます。 複数の税区分コードを絞り込むためには同じtax_codeパラメータを別々に指定します。 例: `tax_code[]=1&tax_code[]=8`
+     * @param adjustment 決算整理仕訳
      * @throws com.microsoft.rest.ServiceException thrown if the request is rejected by server
      * @return the TrialBsResponse object if successful.
      */
-    TrialBsResponse getTrialBs(int companyId, Integer partnerDetail, Integer itemDetail, Integer sectionDetail, String accountItemDisplayType, String start_month, String end_month, String partnerId, Integer partnerCode, String sectionId, Integer itemId, String taxCode);
+    TrialBsResponse getTrialBs(int companyId, Integer fiscalYear, Integer startMonth, Integer endMonth, String startDate, String endDate, String accountItemDisplayType, String breakdownDisplayType, Integer partnerId, String partnerCode, Integer itemId, String adjustment);
 
     /**
      * 月次推移の試算表BSを取得.
      * 
      * @param companyId 事業所ID
-     * @param partnerDetail 取引先ごとのサマリーを追加する場合、true を指定します
-     * @param itemDetail 品目ごとのサマリーを追加する場合、true を指定します
-     * @param sectionDetail 部門ごとのサマリーを追加する場合、true を指定します
-     * @param accountItemDisplayType 勘定科目表示項目を指定できます。
-     * @param start_month 月次推移期間の開始月
-     * @param end_month 月次推移期間の終了月
-     * @param partnerId 取引先の指定が可能です 。
-     * @param partnerCode 取引先コードでの絞り込みが可能です。
-     * @param sectionId 部門IDでの絞り込みが可能です。
+     * @param fiscalYear 会計年度
+     * @param startMonth 集計開始月
+     * @param endMonth 集計終了月
+     * @param startDate 集計開始日
+     * @param endDate 集計終了日
+     * @param accountItemDisplayType 科目表示タイプ
+     * @param breakdownDisplayType 内訳行表示タイプ
+     * @param partnerId 取引先ID
+     * @param partnerCode 取引先コード
      * @param itemId 品目IDでの絞り込みが可能です。
-     * @param taxCode 絞り込みたい税区分コードを指定できます。 複数の税区分コードを絞り込むためには同じtax_codeパラメータを別々に指定します。 例: `tax_code[]=1&tax_code[]=8`
+     * @param adjustment 決算整理仕訳
      * @param serviceCallback the async ServiceCallback to handle successful and failed responses.
      * @throws IllegalArgumentException thrown if callback is null
      * @return the {@link ServiceFuture} object
      */
-    ServiceFuture<TrialBsResponse> getTrialBsAsync(int companyId, Integer partnerDetail, Integer itemDetail, Integer sectionDetail, String accountItemDisplayType, String start_month, String end_month, String partnerId, Integer partnerCode, String sectionId, Integer itemId, String taxCode, final ServiceCallback<TrialBsResponse> serviceCallback);
+    ServiceFuture<TrialBsResponse> getTrialBsAsync(int companyId, Integer fiscalYear, Integer startMonth, Integer endMonth, String startDate, String endDate, String accountItemDisplayType, String breakdownDisplayType, Integer partnerId, String partnerCode, Integer itemId, String adjustment, final ServiceCallback<TrialBsResponse> serviceCallback);
 
     /**
      * 月次推移の試算表BSを取得.
      * 
      * @param companyId 事業所ID
-     * @param partnerDetail 取引先ごとのサマリーを追加する場合、true を指定します
-     * @param itemDetail 品目ごとのサマリーを追加する場合、true を指定します
-     * @param sectionDetail 部門ごとのサマリーを追加する場合、true を指定します
-     * @param accountItemDisplayType 勘定科目表示項目を指定できます。
-     * @param start_month 月次推移期間の開始月
-     * @param end_month 月次推移期間の終了月
-     * @param partnerId 取引先の指定が可能です 。
-     * @param partnerCode 取引先コードでの絞り込みが可能です。
-     * @param sectionId 部門IDでの絞り込みが可能です。
+     * @param fiscalYear 会計年度
+     * @param startMonth 集計開始月
+     * @param endMonth 集計終了月
+     * @param startDate 集計開始日
+     * @param endDate 集計終了日
+     * @param accountItemDisplayType 科目表示タイプ
+     * @param breakdownDisplayType 内訳行表示タイプ
+     * @param partnerId 取引先ID
+     * @param partnerCode 取引先コード
      * @param itemId 品目IDでの絞り込みが可能です。
-     * @param taxCode 絞り込みたい税区分コードを指定できます。 複数の税区分コードを絞り込むためには同じtax_codeパラメータを別々に指定します。 例: `tax_code[]=1&tax_code[]=8`
+     * @param adjustment 決算整理仕訳
      * @return the {@link Observable} object
      */
-    Observable<TrialBsResponse> getTrialBsAsync(int companyId, Integer partnerDetail, Integer itemDetail, Integer sectionDetail, String accountItemDisplayType, String start_month, String end_month, String partnerId, Integer partnerCode, String sectionId, Integer itemId, String taxCode);
+    Observable<TrialBsResponse> getTrialBsAsync(int companyId, Integer fiscalYear, Integer startMonth, Integer endMonth, String startDate, String endDate, String accountItemDisplayType, String breakdownDisplayType, Integer partnerId, String partnerCode, Integer itemId, String adjustment);
 
     /**
      * 月次推移の試算表BSを取得.
      * 
      * @param companyId 事業所ID
-     * @param partnerDetail 取引先ごとのサマリーを追加する場合、true を指定します
-     * @param itemDetail 品目ごとのサマリーを追加する場合、true を指定します
-     * @param sectionDetail 部門ごとのサマリーを追加する場合、true を指定します
-     * @param accountItemDisplayType 勘定科目表示項目を指定できます。
-     * @param start_month 月次推移期間の開始月
-     * @param end_month 月次推移期間の終了月
-     * @param partnerId 取引先の指定が可能です 。
-     * @param partnerCode 取引先コードでの絞り込みが可能です。
-     * @param sectionId 部門IDでの絞り込みが可能です。
+     * @param fiscalYear 会計年度
+     * @param startMonth 集計開始月
+     * @param endMonth 集計終了月
+     * @param startDate 集計開始日
+     * @param endDate 集計終了日
+     * @param accountItemDisplayType 科目表示タイプ
+     * @param breakdownDisplayType 内訳行表示タイプ
+     * @param partnerId 取引先ID
+     * @param partnerCode 取引先コード
      * @param itemId 品目IDでの絞り込みが可能です。
-     * @param taxCode 絞り込みたい税区分コードを指定できます。 複数の税区分コードを絞り込むためには同じtax_codeパラメータを別々に指定します。 例: `tax_code[]=1&tax_code[]=8`
+     * @param adjustment 決算整理仕訳
      * @throws IllegalArgumentException thrown if parameters fail the validation
      * @return the observable to the TrialBsResponse object
      */
-    Observable<ServiceResponse<TrialBsResponse>> getTrialBsWithServiceResponseAsync(int companyId, Integer partnerDetail, Integer itemDetail, Integer sectionDetail, String accountItemDisplayType, String start_month, String end_month, String partnerId, Integer partnerCode, String sectionId, Integer itemId, String taxCode);
+    Observable<ServiceResponse<TrialBsResponse>> getTrialBsWithServiceResponseAsync(int companyId, Integer fiscalYear, Integer startMonth, Integer endMonth, String startDate, String endDate, String accountItemDisplayType, String breakdownDisplayType, Integer partnerId, String partnerCode, Integer itemId, String adjustment);
 
     /**
      * 前年比較の試算表BSを取得.
@@ -175,81 +175,81 @@ public interface TrialBalances {
      * 前年比較の試算表BSを取得.
      * 
      * @param companyId 事業所ID
-     * @param partnerDetail 取引先ごとのサマリーを追加する場合、true を指定します
-     * @param itemDetail 品目ごとのサマリーを追加する場合、true を指定します
-     * @param sectionDetail 部門ごとのサマリーを追加する場合、true を指定します
-     * @param accountItemDisplayType 勘定科目表示項目を指定できます。
-     * @param start_month 月次推移期間の開始月
-     * @param end_month 月次推移期間の終了月
-     * @param partnerId 取引先の指定が可能です 。
-     * @param partnerCode 取引先コードでの絞り込みが可能です。
-     * @param sectionId 部門IDでの絞り込みが可能です。
+     * @param fiscalYear 会計年度
+     * @param startMonth 集計開始月
+     * @param endMonth 集計終了月
+     * @param startDate 集計開始日
+     * @param endDate 集計終了日
+     * @param accountItemDisplayType 科目表示タイプ
+     * @param breakdownDisplayType 内訳行表示タイプ
+     * @param partnerId 取引先ID
+     * @param partnerCode 取引先コード
      * @param itemId 品目IDでの絞り込みが可能です。
-     * @param taxCode 絞り込みたい税区分コードを指定できます。 複数の税区分コードを絞り込むためには同じtax_codeパラメータを別々に指定します。 例: `tax_code[]=1&tax_code[]=8`
+     * @param adjustment 決算整理仕訳
      * @throws com.microsoft.rest.ServiceException thrown if the request is rejected by server
      * @return the TrialBsTwoYearsResponse object if successful.
      */
-    TrialBsTwoYearsResponse getTrialBsTwoYears(int companyId, Integer partnerDetail, Integer itemDetail, Integer sectionDetail, String accountItemDisplayType, String start_month, String end_month, String partnerId, Integer partnerCode, String sectionId, Integer itemId, String taxCode);
+    TrialBsTwoYearsResponse getTrialBsTwoYears(int companyId, Integer fiscalYear, Integer startMonth, Integer endMonth, String startDate, String endDate, String accountItemDisplayType, String breakdownDisplayType, Integer partnerId, String partnerCode, Integer itemId, String adjustment);
 
     /**
      * 前年比較の試算表BSを取得.
      * 
      * @param companyId 事業所ID
-     * @param partnerDetail 取引先ごとのサマリーを追加する場合、true を指定します
-     * @param itemDetail 品目ごとのサマリーを追加する場合、true を指定します
-     * @param sectionDetail 部門ごとのサマリーを追加する場合、true を指定します
-     * @param accountItemDisplayType 勘定科目表示項目を指定できます。
-     * @param start_month 月次推移期間の開始月
-     * @param end_month 月次推移期間の終了月
-     * @param partnerId 取引先の指定が可能です 。
-     * @param partnerCode 取引先コードでの絞り込みが可能です。
-     * @param sectionId 部門IDでの絞り込みが可能です。
+     * @param fiscalYear 会計年度
+     * @param startMonth 集計開始月
+     * @param endMonth 集計終了月
+     * @param startDate 集計開始日
+     * @param endDate 集計終了日
+     * @param accountItemDisplayType 科目表示タイプ
+     * @param breakdownDisplayType 内訳行表示タイプ
+     * @param partnerId 取引先ID
+     * @param partnerCode 取引先コード
      * @param itemId 品目IDでの絞り込みが可能です。
-     * @param taxCode 絞り込みたい税区分コードを指定できます。 複数の税区分コードを絞り込むためには同じtax_codeパラメータを別々に指定します。 例: `tax_code[]=1&tax_code[]=8`
+     * @param adjustment 決算整理仕訳
      * @param serviceCallback the async ServiceCallback to handle successful and failed responses.
      * @throws IllegalArgumentException thrown if callback is null
      * @return the {@link ServiceFuture} object
      */
-    ServiceFuture<TrialBsTwoYearsResponse> getTrialBsTwoYearsAsync(int companyId, Integer partnerDetail, Integer itemDetail, Integer sectionDetail, String accountItemDisplayType, String start_month, String end_month, String partnerId, Integer partnerCode, String sectionId, Integer itemId, String taxCode, final ServiceCallback<TrialBsTwoYearsResponse> serviceCallback);
+    ServiceFuture<TrialBsTwoYearsResponse> getTrialBsTwoYearsAsync(int companyId, Integer fiscalYear, Integer startMonth, Integer endMonth, String startDate, String endDate, String accountItemDisplayType, String breakdownDisplayType, Integer partnerId, String partnerCode, Integer itemId, String adjustment, final ServiceCallback<TrialBsTwoYearsResponse> serviceCallback);
 
     /**
      * 前年比較の試算表BSを取得.
      * 
      * @param companyId 事業所ID
-     * @param partnerDetail 取引先ごとのサマリーを追加する場合、true を指定します
-     * @param itemDetail 品目ごとのサマリーを追加する場合、true を指定します
-     * @param sectionDetail 部門ごとのサマリーを追加する場合、true を指定します
-     * @param accountItemDisplayType 勘定科目表示項目を指定できます。
-     * @param start_month 月次推移期間の開始月
-     * @param end_month 月次推移期間の終了月
-     * @param partnerId 取引先の指定が可能です 。
-     * @param partnerCode 取引先コードでの絞り込みが可能です。
-     * @param sectionId 部門IDでの絞り込みが可能です。
+     * @param fiscalYear 会計年度
+     * @param startMonth 集計開始月
+     * @param endMonth 集計終了月
+     * @param startDate 集計開始日
+     * @param endDate 集計終了日
+     * @param accountItemDisplayType 科目表示タイプ
+     * @param breakdownDisplayType 内訳行表示タイプ
+     * @param partnerId 取引先ID
+     * @param partnerCode 取引先コード
      * @param itemId 品目IDでの絞り込みが可能です。
-     * @param taxCode 絞り込みたい税区分コードを指定できます。 複数の税区分コードを絞り込むためには同じtax_codeパラメータを別々に指定します。 例: `tax_code[]=1&tax_code[]=8`
+     * @param adjustment 決算整理仕訳
      * @return the {@link Observable} object
      */
-    Observable<TrialBsTwoYearsResponse> getTrialBsTwoYearsAsync(int companyId, Integer partnerDetail, Integer itemDetail, Integer sectionDetail, String accountItemDisplayType, String start_month, String end_month, String partnerId, Integer partnerCode, String sectionId, Integer itemId, String taxCode);
+    Observable<TrialBsTwoYearsResponse> getTrialBsTwoYearsAsync(int companyId, Integer fiscalYear, Integer startMonth, Integer endMonth, String startDate, String endDate, String accountItemDisplayType, String breakdownDisplayType, Integer partnerId, String partnerCode, Integer itemId, String adjustment);
 
     /**
      * 前年比較の試算表BSを取得.
      * 
      * @param companyId 事業所ID
-     * @param partnerDetail 取引先ごとのサマリーを追加する場合、true を指定します
-     * @param itemDetail 品目ごとのサマリーを追加する場合、true を指定します
-     * @param sectionDetail 部門ごとのサマリーを追加する場合、true を指定します
-     * @param accountItemDisplayType 勘定科目表示項目を指定できます。
-     * @param start_month 月次推移期間の開始月
-     * @param end_month 月次推移期間の終了月
-     * @param partnerId 取引先の指定が可能です 。
-     * @param partnerCode 取引先コードでの絞り込みが可能です。
-     * @param sectionId 部門IDでの絞り込みが可能です。
+     * @param fiscalYear 会計年度
+     * @param startMonth 集計開始月
+     * @param endMonth 集計終了月
+     * @param startDate 集計開始日
+     * @param endDate 集計終了日
+     * @param accountItemDisplayType 科目表示タイプ
+     * @param breakdownDisplayType 内訳行表示タイプ
+     * @param partnerId 取引先ID
+     * @param partnerCode 取引先コード
      * @param itemId 品目IDでの絞り込みが可能です。
-     * @param taxCode 絞り込みたい税区分コードを指定できます。 複数の税区分コードを絞り込むためには同じtax_codeパラメータを別々に指定します。 例: `tax_code[]=1&tax_code[]=8`
+     * @param adjustment 決算整理仕訳
      * @throws IllegalArgumentException thrown if parameters fail the validation
      * @return the observable to the TrialBsTwoYearsResponse object
      */
-    Observable<ServiceResponse<TrialBsTwoYearsResponse>> getTrialBsTwoYearsWithServiceResponseAsync(int companyId, Integer partnerDetail, Integer itemDetail, Integer sectionDetail, String accountItemDisplayType, String start_month, String end_month, String partnerId, Integer partnerCode, String sectionId, Integer itemId, String taxCode);
+    Observable<ServiceResponse<TrialBsTwoYearsResponse>> getTrialBsTwoYearsWithServiceResponseAsync(int companyId, Integer fiscalYear, Integer startMonth, Integer endMonth, String startDate, String endDate, String accountItemDisplayType, String breakdownDisplayType, Integer partnerId, String partnerCode, Integer itemId, String adjustment);
 
     /**
      * 3期比較の試算表BSを取得.
@@ -291,81 +291,81 @@ public interface TrialBalances {
      * 3期比較の試算表BSを取得.
      * 
      * @param companyId 事業所ID
-     * @param partnerDetail 取引先ごとのサマリーを追加する場合、true を指定します
-     * @param itemDetail 品目ごとのサマリーを追加する場合、true を指定します
-     * @param sectionDetail 部門ごとのサマリーを追加する場合、true を指定します
-     * @param accountItemDisplayType 勘定科目表示項目を指定できます。
-     * @param start_month 月次推移期間の開始月
-     * @param end_month 月次推移期間の終了月
-     * @param partnerId 取引先の指定が可能です 。
-     * @param partnerCode 取引先コードでの絞り込みが可能です。
-     * @param sectionId 部門IDでの絞り込みが可能です。
+     * @param fiscalYear 会計年度
+     * @param startMonth 集計開始月
+     * @param endMonth 集計終了月
+     * @param startDate 集計開始日
+     * @param endDate 集計終了日
+     * @param accountItemDisplayType 科目表示タイプ
+     * @param breakdownDisplayType 内訳行表示タイプ
+     * @param partnerId 取引先ID
+     * @param partnerCode 取引先コード
      * @param itemId 品目IDでの絞り込みが可能です。
-     * @param taxCode 絞り込みたい税区分コードを指定できます。 複数の税区分コードを絞り込むためには同じtax_codeパラメータを別々に指定します。 例: `tax_code[]=1&tax_code[]=8`
+     * @param adjustment 決算整理仕訳
      * @throws com.microsoft.rest.ServiceException thrown if the request is rejected by server
      * @return the TrialBsThreeYearsResponse object if successful.
      */
-    TrialBsThreeYearsResponse getTrialBsThreeYears(int companyId, Integer partnerDetail, Integer itemDetail, Integer sectionDetail, String accountItemDisplayType, String start_month, String end_month, String partnerId, Integer partnerCode, String sectionId, Integer itemId, String taxCode);
+    TrialBsThreeYearsResponse getTrialBsThreeYears(int companyId, Integer fiscalYear, Integer startMonth, Integer endMonth, String startDate, String endDate, String accountItemDisplayType, String breakdownDisplayType, Integer partnerId, String partnerCode, Integer itemId, String adjustment);
 
     /**
      * 3期比較の試算表BSを取得.
      * 
      * @param companyId 事業所ID
-     * @param partnerDetail 取引先ごとのサマリーを追加する場合、true を指定します
-     * @param itemDetail 品目ごとのサマリーを追加する場合、true を指定します
-     * @param sectionDetail 部門ごとのサマリーを追加する場合、true を指定します
-     * @param accountItemDisplayType 勘定科目表示項目を指定できます。
-     * @param start_month 月次推移期間の開始月
-     * @param end_month 月次推移期間の終了月
-     * @param partnerId 取引先の指定が可能です 。
-     * @param partnerCode 取引先コードでの絞り込みが可能です。
-     * @param sectionId 部門IDでの絞り込みが可能です。
+     * @param fiscalYear 会計年度
+     * @param startMonth 集計開始月
+     * @param endMonth 集計終了月
+     * @param startDate 集計開始日
+     * @param endDate 集計終了日
+     * @param accountItemDisplayType 科目表示タイプ
+     * @param breakdownDisplayType 内訳行表示タイプ
+     * @param partnerId 取引先ID
+     * @param partnerCode 取引先コード
      * @param itemId 品目IDでの絞り込みが可能です。
-     * @param taxCode 絞り込みたい税区分コードを指定できます。 複数の税区分コードを絞り込むためには同じtax_codeパラメータを別々に指定します。 例: `tax_code[]=1&tax_code[]=8`
+     * @param adjustment 決算整理仕訳
      * @param serviceCallback the async ServiceCallback to handle successful and failed responses.
      * @throws IllegalArgumentException thrown if callback is null
      * @return the {@link ServiceFuture} object
      */
-    ServiceFuture<TrialBsThreeYearsResponse> getTrialBsThreeYearsAsync(int companyId, Integer partnerDetail, Integer itemDetail, Integer sectionDetail, String accountItemDisplayType, String start_month, String end_month, String partnerId, Integer partnerCode, String sectionId, Integer itemId, String taxCode, final ServiceCallback<TrialBsThreeYearsResponse> serviceCallback);
+    ServiceFuture<TrialBsThreeYearsResponse> getTrialBsThreeYearsAsync(int companyId, Integer fiscalYear, Integer startMonth, Integer endMonth, String startDate, String endDate, String accountItemDisplayType, String breakdownDisplayType, Integer partnerId, String partnerCode, Integer itemId, String adjustment, final ServiceCallback<TrialBsThreeYearsResponse> serviceCallback);
 
     /**
      * 3期比較の試算表BSを取得.
      * 
      * @param companyId 事業所ID
-     * @param partnerDetail 取引先ごとのサマリーを追加する場合、true を指定します
-     * @param itemDetail 品目ごとのサマリーを追加する場合、true を指定します
-     * @param sectionDetail 部門ごとのサマリーを追加する場合、true を指定します
-     * @param accountItemDisplayType 勘定科目表示項目を指定できます。
-     * @param start_month 月次推移期間の開始月
-     * @param end_month 月次推移期間の終了月
-     * @param partnerId 取引先の指定が可能です 。
-     * @param partnerCode 取引先コードでの絞り込みが可能です。
-     * @param sectionId 部門IDでの絞り込みが可能です。
+     * @param fiscalYear 会計年度
+     * @param startMonth 集計開始月
+     * @param endMonth 集計終了月
+     * @param startDate 集計開始日
+     * @param endDate 集計終了日
+     * @param accountItemDisplayType 科目表示タイプ
+     * @param breakdownDisplayType 内訳行表示タイプ
+     * @param partnerId 取引先ID
+     * @param partnerCode 取引先コード
      * @param itemId 品目IDでの絞り込みが可能です。
-     * @param taxCode 絞り込みたい税区分コードを指定できます。 複数の税区分コードを絞り込むためには同じtax_codeパラメータを別々に指定します。 例: `tax_code[]=1&tax_code[]=8`
+     * @param adjustment 決算整理仕訳
      * @return the {@link Observable} object
      */
-    Observable<TrialBsThreeYearsResponse> getTrialBsThreeYearsAsync(int companyId, Integer partnerDetail, Integer itemDetail, Integer sectionDetail, String accountItemDisplayType, String start_month, String end_month, String partnerId, Integer partnerCode, String sectionId, Integer itemId, String taxCode);
+    Observable<TrialBsThreeYearsResponse> getTrialBsThreeYearsAsync(int companyId, Integer fiscalYear, Integer startMonth, Integer endMonth, String startDate, String endDate, String accountItemDisplayType, String breakdownDisplayType, Integer partnerId, String partnerCode, Integer itemId, String adjustment);
 
     /**
      * 3期比較の試算表BSを取得.
      * 
      * @param companyId 事業所ID
-     * @param partnerDetail 取引先ごとのサマリーを追加する場合、true を指定します
-     * @param itemDetail 品目ごとのサマリーを追加する場合、true を指定します
-     * @param sectionDetail 部門ごとのサマリーを追加する場合、true を指定します
-     * @param accountItemDisplayType 勘定科目表示項目を指定できます。
-     * @param start_month 月次推移期間の開始月
-     * @param end_month 月次推移期間の終了月
-     * @param partnerId 取引先の指定が可能です 。
-     * @param partnerCode 取引先コードでの絞り込みが可能です。
-     * @param sectionId 部門IDでの絞り込みが可能です。
+     * @param fiscalYear 会計年度
+     * @param startMonth 集計開始月
+     * @param endMonth 集計終了月
+     * @param startDate 集計開始日
+     * @param endDate 集計終了日
+     * @param accountItemDisplayType 科目表示タイプ
+     * @param breakdownDisplayType 内訳行表示タイプ
+     * @param partnerId 取引先ID
+     * @param partnerCode 取引先コード
      * @param itemId 品目IDでの絞り込みが可能です。
-     * @param taxCode 絞り込みたい税区分コードを指定できます。 複数の税区分コードを絞り込むためには同じtax_codeパラメータを別々に指定します。 例: `tax_code[]=1&tax_code[]=8`
+     * @param adjustment 決算整理仕訳
      * @throws IllegalArgumentException thrown if parameters fail the validation
      * @return the observable to the TrialBsThreeYearsResponse object
      */
-    Observable<ServiceResponse<TrialBsThreeYearsResponse>> getTrialBsThreeYearsWithServiceResponseAsync(int companyId, Integer partnerDetail, Integer itemDetail, Integer sectionDetail, String accountItemDisplayType, String start_month, String end_month, String partnerId, Integer partnerCode, String sectionId, Integer itemId, String taxCode);
+    Observable<ServiceResponse<TrialBsThreeYearsResponse>> getTrialBsThreeYearsWithServiceResponseAsync(int companyId, Integer fiscalYear, Integer startMonth, Integer endMonth, String startDate, String endDate, String accountItemDisplayType, String breakdownDisplayType, Integer partnerId, String partnerCode, Integer itemId, String adjustment);
 
     /**
      * 月次推移の試算表PLを取得.
@@ -407,89 +407,89 @@ public interface TrialBalances {
      * 月次推移の試算表PLを取得.
      * 
      * @param companyId 事業所ID
-     * @param partnerDetail 取引先ごとのサマリーを追加する場合、true を指定します
-     * @param itemDetail 品目ごとのサマリーを追加する場合、true を指定します
-     * @param sectionDetail 部門ごとのサマリーを追加する場合、true を指定します
-     * @param accountItemDisplayType 勘定科目表示項目を指定できます。
-     * @param start_month 月次推移期間の開始月
-     * @param end_month 月次推移期間の終了月
-     * @param partnerId 取引先の指定が可能です 。
-     * @param partnerCode 取引先コードでの絞り込みが可能です。
-     * @param sectionId 部門IDでの絞り込みが可能です。
+     * @param fiscalYear 会計年度
+     * @param startMonth 集計開始月
+     * @param endMonth 集計終了月
+     * @param startDate 集計開始日
+     * @param endDate 集計終了日
+     * @param accountItemDisplayType 科目表示タイプ
+     * @param breakdownDisplayType 内訳行表示タイプ
+     * @param partnerId 取引先ID
+     * @param partnerCode 取引先コード
      * @param itemId 品目IDでの絞り込みが可能です。
-     * @param tagId タグIDでの絞り込みが可能です。
-     * @param accountCategory 勘定科目カテゴリーに絞り込むことが可能です。
-     * @param taxCode 絞り込みたい税区分コードを指定できます。 複数の税区分コードを絞り込むためには同じtax_codeパラメータを別々に指定します。 例: `tax_code[]=1&tax_code[]=8`
+     * @param sectionId 部門ID
+     * @param adjustment 決算整理仕訳
+     * @param costAllocation 売上原価配賦
      * @throws com.microsoft.rest.ServiceException thrown if the request is rejected by server
      * @return the TrialPlResponse object if successful.
      */
-    TrialPlResponse getTrialPl(int companyId, Integer partnerDetail, Integer itemDetail, Integer sectionDetail, String accountItemDisplayType, String start_month, String end_month, String partnerId, Integer partnerCode, String sectionId, Integer itemId, Integer tagId, String accountCategory, String taxCode);
+    TrialPlResponse getTrialPl(int companyId, Integer fiscalYear, Integer startMonth, Integer endMonth, String startDate, String endDate, String accountItemDisplayType, String breakdownDisplayType, Integer partnerId, String partnerCode, Integer itemId, Integer sectionId, String adjustment, String costAllocation);
 
     /**
      * 月次推移の試算表PLを取得.
      * 
      * @param companyId 事業所ID
-     * @param partnerDetail 取引先ごとのサマリーを追加する場合、true を指定します
-     * @param itemDetail 品目ごとのサマリーを追加する場合、true を指定します
-     * @param sectionDetail 部門ごとのサマリーを追加する場合、true を指定します
-     * @param accountItemDisplayType 勘定科目表示項目を指定できます。
-     * @param start_month 月次推移期間の開始月
-     * @param end_month 月次推移期間の終了月
-     * @param partnerId 取引先の指定が可能です 。
-     * @param partnerCode 取引先コードでの絞り込みが可能です。
-     * @param sectionId 部門IDでの絞り込みが可能です。
+     * @param fiscalYear 会計年度
+     * @param startMonth 集計開始月
+     * @param endMonth 集計終了月
+     * @param startDate 集計開始日
+     * @param endDate 集計終了日
+     * @param accountItemDisplayType 科目表示タイプ
+     * @param breakdownDisplayType 内訳行表示タイプ
+     * @param partnerId 取引先ID
+     * @param partnerCode 取引先コード
      * @param itemId 品目IDでの絞り込みが可能です。
-     * @param tagId タグIDでの絞り込みが可能です。
-     * @param accountCategory 勘定科目カテゴリーに絞り込むことが可能です。
-     * @param taxCode 絞り込みたい税区分コードを指定できます。 複数の税区分コードを絞り込むためには同じtax_codeパラメータを別々に指定します。 例: `tax_code[]=1&tax_code[]=8`
+     * @param sectionId 部門ID
+     * @param adjustment 決算整理仕訳
+     * @param costAllocation 売上原価配賦
      * @param serviceCallback the async ServiceCallback to handle successful and failed responses.
      * @throws IllegalArgumentException thrown if callback is null
      * @return the {@link ServiceFuture} object
      */
-    ServiceFuture<TrialPlResponse> getTrialPlAsync(int companyId, Integer partnerDetail, Integer itemDetail, Integer sectionDetail, String accountItemDisplayType, String start_month, String end_month, String partnerId, Integer partnerCode, String sectionId, Integer itemId, Integer tagId, String accountCategory, String taxCode, final ServiceCallback<TrialPlResponse> serviceCallback);
+    ServiceFuture<TrialPlResponse> getTrialPlAsync(int companyId, Integer fiscalYear, Integer startMonth, Integer endMonth, String startDate, String endDate, String accountItemDisplayType, String breakdownDisplayType, Integer partnerId, String partnerCode, Integer itemId, Integer sectionId, String adjustment, String costAllocation, final ServiceCallback<TrialPlResponse> serviceCallback);
 
     /**
      * 月次推移の試算表PLを取得.
      * 
      * @param companyId 事業所ID
-     * @param partnerDetail 取引先ごとのサマリーを追加する場合、true を指定します
-     * @param itemDetail 品目ごとのサマリーを追加する場合、true を指定します
-     * @param sectionDetail 部門ごとのサマリーを追加する場合、true を指定します
-     * @param accountItemDisplayType 勘定科目表示項目を指定できます。
-     * @param start_month 月次推移期間の開始月
-     * @param end_month 月次推移期間の終了月
-     * @param partnerId 取引先の指定が可能です 。
-     * @param partnerCode 取引先コードでの絞り込みが可能です。
-     * @param sectionId 部門IDでの絞り込みが可能です。
+     * @param fiscalYear 会計年度
+     * @param startMonth 集計開始月
+     * @param endMonth 集計終了月
+     * @param startDate 集計開始日
+     * @param endDate 集計終了日
+     * @param accountItemDisplayType 科目表示タイプ
+     * @param breakdownDisplayType 内訳行表示タイプ
+     * @param partnerId 取引先ID
+     * @param partnerCode 取引先コード
      * @param itemId 品目IDでの絞り込みが可能です。
-     * @param tagId タグIDでの絞り込みが可能です。
-     * @param accountCategory 勘定科目カテゴリーに絞り込むことが可能です。
-     * @param taxCode 絞り込みたい税区分コードを指定できます。 複数の税区分コードを絞り込むためには同じtax_codeパラメータを別々に指定します。 例: `tax_code[]=1&tax_code[]=8`
+     * @param sectionId 部門ID
+     * @param adjustment 決算整理仕訳
+     * @param costAllocation 売上原価配賦
      * @return the {@link Observable} object
      */
-    Observable<TrialPlResponse> getTrialPlAsync(int companyId, Integer partnerDetail, Integer itemDetail, Integer sectionDetail, String accountItemDisplayType, String start_month, String end_month, String partnerId, Integer partnerCode, String sectionId, Integer itemId, Integer tagId, String accountCategory, String taxCode);
+    Observable<TrialPlResponse> getTrialPlAsync(int companyId, Integer fiscalYear, Integer startMonth, Integer endMonth, String startDate, String endDate, String accountItemDisplayType, String breakdownDisplayType, Integer partnerId, String partnerCode, Integer itemId, Integer sectionId, String adjustment, String costAllocation);
 
     /**
      * 月次推移の試算表PLを取得.
      * 
      * @param companyId 事業所ID
-     * @param partnerDetail 取引先ごとのサマリーを追加する場合、true を指定します
-     * @param itemDetail 品目ごとのサマリーを追加する場合、true を指定します
-     * @param sectionDetail 部門ごとのサマリーを追加する場合、true を指定します
-     * @param accountItemDisplayType 勘定科目表示項目を指定できます。
-     * @param start_month 月次推移期間の開始月
-     * @param end_month 月次推移期間の終了月
-     * @param partnerId 取引先の指定が可能です 。
-     * @param partnerCode 取引先コードでの絞り込みが可能です。
-     * @param sectionId 部門IDでの絞り込みが可能です。
+     * @param fiscalYear 会計年度
+     * @param startMonth 集計開始月
+     * @param endMonth 集計終了月
+     * @param startDate 集計開始日
+     * @param endDate 集計終了日
+     * @param accountItemDisplayType 科目表示タイプ
+     * @param breakdownDisplayType 内訳行表示タイプ
+     * @param partnerId 取引先ID
+     * @param partnerCode 取引先コード
      * @param itemId 品目IDでの絞り込みが可能です。
-     * @param tagId タグIDでの絞り込みが可能です。
-     * @param accountCategory 勘定科目カテゴリーに絞り込むことが可能です。
-     * @param taxCode 絞り込みたい税区分コードを指定できます。 複数の税区分コードを絞り込むためには同じtax_codeパラメータを別々に指定します。 例: `tax_code[]=1&tax_code[]=8`
+     * @param sectionId 部門ID
+     * @param adjustment 決算整理仕訳
+     * @param costAllocation 売上原価配賦
      * @throws IllegalArgumentException thrown if parameters fail the validation
      * @return the observable to the TrialPlResponse object
      */
-    Observable<ServiceResponse<TrialPlResponse>> getTrialPlWithServiceResponseAsync(int companyId, Integer partnerDetail, Integer itemDetail, Integer sectionDetail, String accountItemDisplayType, String start_month, String end_month, String partnerId, Integer partnerCode, String sectionId, Integer itemId, Integer tagId, String accountCategory, String taxCode);
+    Observable<ServiceResponse<TrialPlResponse>> getTrialPlWithServiceResponseAsync(int companyId, Integer fiscalYear, Integer startMonth, Integer endMonth, String startDate, String endDate, String accountItemDisplayType, String breakdownDisplayType, Integer partnerId, String partnerCode, Integer itemId, Integer sectionId, String adjustment, String costAllocation);
 
     /**
      * 前年比較の試算表PLを取得.
@@ -531,89 +531,89 @@ public interface TrialBalances {
      * 前年比較の試算表PLを取得.
      * 
      * @param companyId 事業所ID
-     * @param partnerDetail 取引先ごとのサマリーを追加する場合、true を指定します
-     * @param itemDetail 品目ごとのサマリーを追加する場合、true を指定します
-     * @param sectionDetail 部門ごとのサマリーを追加する場合、true を指定します
-     * @param accountItemDisplayType 勘定科目表示項目を指定できます。
-     * @param start_month 月次推移期間の開始月
-     * @param end_month 月次推移期間の終了月
-     * @param partnerId 取引先の指定が可能です 。
-     * @param partnerCode 取引先コードでの絞り込みが可能です。
-     * @param sectionId 部門IDでの絞り込みが可能です。
+     * @param fiscalYear 会計年度
+     * @param startMonth 集計開始月
+     * @param endMonth 集計終了月
+     * @param startDate 集計開始日
+     * @param endDate 集計終了日
+     * @param accountItemDisplayType 科目表示タイプ
+     * @param breakdownDisplayType 内訳行表示タイプ
+     * @param partnerId 取引先ID
+     * @param partnerCode 取引先コード
      * @param itemId 品目IDでの絞り込みが可能です。
-     * @param tagId タグIDでの絞り込みが可能です。
-     * @param accountCategory 勘定科目カテゴリーに絞り込むことが可能です。
-     * @param taxCode 絞り込みたい税区分コードを指定できます。 複数の税区分コードを絞り込むためには同じtax_codeパラメータを別々に指定します。 例: `tax_code[]=1&tax_code[]=8`
+     * @param sectionId 部門ID
+     * @param adjustment 決算整理仕訳
+     * @param costAllocation 売上原価配賦
      * @throws com.microsoft.rest.ServiceException thrown if the request is rejected by server
      * @return the TrialPlTwoYearsResponse object if successful.
      */
-    TrialPlTwoYearsResponse getTrialPlTwoYears(int companyId, Integer partnerDetail, Integer itemDetail, Integer sectionDetail, String accountItemDisplayType, String start_month, String end_month, String partnerId, Integer partnerCode, String sectionId, Integer itemId, Integer tagId, String accountCategory, String taxCode);
+    TrialPlTwoYearsResponse getTrialPlTwoYears(int companyId, Integer fiscalYear, Integer startMonth, Integer endMonth, String startDate, String endDate, String accountItemDisplayType, String breakdownDisplayType, Integer partnerId, String partnerCode, Integer itemId, Integer sectionId, String adjustment, String costAllocation);
 
     /**
      * 前年比較の試算表PLを取得.
      * 
      * @param companyId 事業所ID
-     * @param partnerDetail 取引先ごとのサマリーを追加する場合、true を指定します
-     * @param itemDetail 品目ごとのサマリーを追加する場合、true を指定します
-     * @param sectionDetail 部門ごとのサマリーを追加する場合、true を指定します
-     * @param accountItemDisplayType 勘定科目表示項目を指定できます。
-     * @param start_month 月次推移期間の開始月
-     * @param end_month 月次推移期間の終了月
-     * @param partnerId 取引先の指定が可能です 。
-     * @param partnerCode 取引先コードでの絞り込みが可能です。
-     * @param sectionId 部門IDでの絞り込みが可能です。
+     * @param fiscalYear 会計年度
+     * @param startMonth 集計開始月
+     * @param endMonth 集計終了月
+     * @param startDate 集計開始日
+     * @param endDate 集計終了日
+     * @param accountItemDisplayType 科目表示タイプ
+     * @param breakdownDisplayType 内訳行表示タイプ
+     * @param partnerId 取引先ID
+     * @param partnerCode 取引先コード
      * @param itemId 品目IDでの絞り込みが可能です。
-     * @param tagId タグIDでの絞り込みが可能です。
-     * @param accountCategory 勘定科目カテゴリーに絞り込むことが可能です。
-     * @param taxCode 絞り込みたい税区分コードを指定できます。 複数の税区分コードを絞り込むためには同じtax_codeパラメータを別々に指定します。 例: `tax_code[]=1&tax_code[]=8`
+     * @param sectionId 部門ID
+     * @param adjustment 決算整理仕訳
+     * @param costAllocation 売上原価配賦
      * @param serviceCallback the async ServiceCallback to handle successful and failed responses.
      * @throws IllegalArgumentException thrown if callback is null
      * @return the {@link ServiceFuture} object
      */
-    ServiceFuture<TrialPlTwoYearsResponse> getTrialPlTwoYearsAsync(int companyId, Integer partnerDetail, Integer itemDetail, Integer sectionDetail, String accountItemDisplayType, String start_month, String end_month, String partnerId, Integer partnerCode, String sectionId, Integer itemId, Integer tagId, String accountCategory, String taxCode, final ServiceCallback<TrialPlTwoYearsResponse> serviceCallback);
+    ServiceFuture<TrialPlTwoYearsResponse> getTrialPlTwoYearsAsync(int companyId, Integer fiscalYear, Integer startMonth, Integer endMonth, String startDate, String endDate, String accountItemDisplayType, String breakdownDisplayType, Integer partnerId, String partnerCode, Integer itemId, Integer sectionId, String adjustment, String costAllocation, final ServiceCallback<TrialPlTwoYearsResponse> serviceCallback);
 
     /**
      * 前年比較の試算表PLを取得.
      * 
      * @param companyId 事業所ID
-     * @param partnerDetail 取引先ごとのサマリーを追加する場合、true を指定します
-     * @param itemDetail 品目ごとのサマリーを追加する場合、true を指定します
-     * @param sectionDetail 部門ごとのサマリーを追加する場合、true を指定します
-     * @param accountItemDisplayType 勘定科目表示項目を指定できます。
-     * @param start_month 月次推移期間の開始月
-     * @param end_month 月次推移期間の終了月
-     * @param partnerId 取引先の指定が可能です 。
-     * @param partnerCode 取引先コードでの絞り込みが可能です。
-     * @param sectionId 部門IDでの絞り込みが可能です。
+     * @param fiscalYear 会計年度
+     * @param startMonth 集計開始月
+     * @param endMonth 集計終了月
+     * @param startDate 集計開始日
+     * @param endDate 集計終了日
+     * @param accountItemDisplayType 科目表示タイプ
+     * @param breakdownDisplayType 内訳行表示タイプ
+     * @param partnerId 取引先ID
+     * @param partnerCode 取引先コード
      * @param itemId 品目IDでの絞り込みが可能です。
-     * @param tagId タグIDでの絞り込みが可能です。
-     * @param accountCategory 勘定科目カテゴリーに絞り込むことが可能です。
-     * @param taxCode 絞り込みたい税区分コードを指定できます。 複数の税区分コードを絞り込むためには同じtax_codeパラメータを別々に指定します。 例: `tax_code[]=1&tax_code[]=8`
+     * @param sectionId 部門ID
+     * @param adjustment 決算整理仕訳
+     * @param costAllocation 売上原価配賦
      * @return the {@link Observable} object
      */
-    Observable<TrialPlTwoYearsResponse> getTrialPlTwoYearsAsync(int companyId, Integer partnerDetail, Integer itemDetail, Integer sectionDetail, String accountItemDisplayType, String start_month, String end_month, String partnerId, Integer partnerCode, String sectionId, Integer itemId, Integer tagId, String accountCategory, String taxCode);
+    Observable<TrialPlTwoYearsResponse> getTrialPlTwoYearsAsync(int companyId, Integer fiscalYear, Integer startMonth, Integer endMonth, String startDate, String endDate, String accountItemDisplayType, String breakdownDisplayType, Integer partnerId, String partnerCode, Integer itemId, Integer sectionId, String adjustment, String costAllocation);
 
     /**
      * 前年比較の試算表PLを取得.
      * 
      * @param companyId 事業所ID
-     * @param partnerDetail 取引先ごとのサマリーを追加する場合、true を指定します
-     * @param itemDetail 品目ごとのサマリーを追加する場合、true を指定します
-     * @param sectionDetail 部門ごとのサマリーを追加する場合、true を指定します
-     * @param accountItemDisplayType 勘定科目表示項目を指定できます。
-     * @param start_month 月次推移期間の開始月
-     * @param end_month 月次推移期間の終了月
-     * @param partnerId 取引先の指定が可能です 。
-     * @param partnerCode 取引先コードでの絞り込みが可能です。
-     * @param sectionId 部門IDでの絞り込みが可能です。
+     * @param fiscalYear 会計年度
+     * @param startMonth 集計開始月
+     * @param endMonth 集計終了月
+     * @param startDate 集計開始日
+     * @param endDate 集計終了日
+     * @param accountItemDisplayType 科目表示タイプ
+     * @param breakdownDisplayType 内訳行表示タイプ
+     * @param partnerId 取引先ID
+     * @param partnerCode 取引先コード
      * @param itemId 品目IDでの絞り込みが可能です。
-     * @param tagId タグIDでの絞り込みが可能です。
-     * @param accountCategory 勘定科目カテゴリーに絞り込むことが可能です。
-     * @param taxCode 絞り込みたい税区分コードを指定できます。 複数の税区分コードを絞り込むためには同じtax_codeパラメータを別々に指定します。 例: `tax_code[]=1&tax_code[]=8`
+     * @param sectionId 部門ID
+     * @param adjustment 決算整理仕訳
+     * @param costAllocation 売上原価配賦
      * @throws IllegalArgumentException thrown if parameters fail the validation
      * @return the observable to the TrialPlTwoYearsResponse object
      */
-    Observable<ServiceResponse<TrialPlTwoYearsResponse>> getTrialPlTwoYearsWithServiceResponseAsync(int companyId, Integer partnerDetail, Integer itemDetail, Integer sectionDetail, String accountItemDisplayType, String start_month, String end_month, String partnerId, Integer partnerCode, String sectionId, Integer itemId, Integer tagId, String accountCategory, String taxCode);
+    Observable<ServiceResponse<TrialPlTwoYearsResponse>> getTrialPlTwoYearsWithServiceResponseAsync(int companyId, Integer fiscalYear, Integer startMonth, Integer endMonth, String startDate, String endDate, String accountItemDisplayType, String breakdownDisplayType, Integer partnerId, String partnerCode, Integer itemId, Integer sectionId, String adjustment, String costAllocation);
 
     /**
      * 3期比較の試算表PLを取得.
@@ -655,216 +655,216 @@ public interface TrialBalances {
      * 3期比較の試算表PLを取得.
      * 
      * @param companyId 事業所ID
-     * @param partnerDetail 取引先ごとのサマリーを追加する場合、true を指定します
-     * @param itemDetail 品目ごとのサマリーを追加する場合、true を指定します
-     * @param sectionDetail 部門ごとのサマリーを追加する場合、true を指定します
-     * @param accountItemDisplayType 勘定科目表示項目を指定できます。
-     * @param start_month 月次推移期間の開始月
-     * @param end_month 月次推移期間の終了月
-     * @param partnerId 取引先の指定が可能です 。
-     * @param partnerCode 取引先コードでの絞り込みが可能です。
-     * @param sectionId 部門IDでの絞り込みが可能です。
+     * @param fiscalYear 会計年度
+     * @param startMonth 集計開始月
+     * @param endMonth 集計終了月
+     * @param startDate 集計開始日
+     * @param endDate 集計終了日
+     * @param accountItemDisplayType 科目表示タイプ
+     * @param breakdownDisplayType 内訳行表示タイプ
+     * @param partnerId 取引先ID
+     * @param partnerCode 取引先コード
      * @param itemId 品目IDでの絞り込みが可能です。
-     * @param tagId タグIDでの絞り込みが可能です。
-     * @param accountCategory 勘定科目カテゴリーに絞り込むことが可能です。
-     * @param taxCode 絞り込みたい税区分コードを指定できます。 複数の税区分コードを絞り込むためには同じtax_codeパラメータを別々に指定します。 例: `tax_code[]=1&tax_code[]=8`
+     * @param sectionId 部門ID
+     * @param adjustment 決算整理仕訳
+     * @param costAllocation 売上原価配賦
      * @throws com.microsoft.rest.ServiceException thrown if the request is rejected by server
      * @return the TrialPlThreeYearsResponse object if successful.
      */
-    TrialPlThreeYearsResponse getTrialPlThreeYears(int companyId, Integer partnerDetail, Integer itemDetail, Integer sectionDetail, String accountItemDisplayType, String start_month, String end_month, String partnerId, Integer partnerCode, String sectionId, Integer itemId, Integer tagId, String accountCategory, String taxCode);
+    TrialPlThreeYearsResponse getTrialPlThreeYears(int companyId, Integer fiscalYear, Integer startMonth, Integer endMonth, String startDate, String endDate, String accountItemDisplayType, String breakdownDisplayType, Integer partnerId, String partnerCode, Integer itemId, Integer sectionId, String adjustment, String costAllocation);
 
     /**
      * 3期比較の試算表PLを取得.
      * 
      * @param companyId 事業所ID
-     * @param partnerDetail 取引先ごとのサマリーを追加する場合、true を指定します
-     * @param itemDetail 品目ごとのサマリーを追加する場合、true を指定します
-     * @param sectionDetail 部門ごとのサマリーを追加する場合、true を指定します
-     * @param accountItemDisplayType 勘定科目表示項目を指定できます。
-     * @param start_month 月次推移期間の開始月
-     * @param end_month 月次推移期間の終了月
-     * @param partnerId 取引先の指定が可能です 。
-     * @param partnerCode 取引先コードでの絞り込みが可能です。
-     * @param sectionId 部門IDでの絞り込みが可能です。
+     * @param fiscalYear 会計年度
+     * @param startMonth 集計開始月
+     * @param endMonth 集計終了月
+     * @param startDate 集計開始日
+     * @param endDate 集計終了日
+     * @param accountItemDisplayType 科目表示タイプ
+     * @param breakdownDisplayType 内訳行表示タイプ
+     * @param partnerId 取引先ID
+     * @param partnerCode 取引先コード
      * @param itemId 品目IDでの絞り込みが可能です。
-     * @param tagId タグIDでの絞り込みが可能です。
-     * @param accountCategory 勘定科目カテゴリーに絞り込むことが可能です。
-     * @param taxCode 絞り込みたい税区分コードを指定できます。 複数の税区分コードを絞り込むためには同じtax_codeパラメータを別々に指定します。 例: `tax_code[]=1&tax_code[]=8`
+     * @param sectionId 部門ID
+     * @param adjustment 決算整理仕訳
+     * @param costAllocation 売上原価配賦
      * @param serviceCallback the async ServiceCallback to handle successful and failed responses.
      * @throws IllegalArgumentException thrown if callback is null
      * @return the {@link ServiceFuture} object
      */
-    ServiceFuture<TrialPlThreeYearsResponse> getTrialPlThreeYearsAsync(int companyId, Integer partnerDetail, Integer itemDetail, Integer sectionDetail, String accountItemDisplayType, String start_month, String end_month, String partnerId, Integer partnerCode, String sectionId, Integer itemId, Integer tagId, String accountCategory, String taxCode, final ServiceCallback<TrialPlThreeYearsResponse> serviceCallback);
+    ServiceFuture<TrialPlThreeYearsResponse> getTrialPlThreeYearsAsync(int companyId, Integer fiscalYear, Integer startMonth, Integer endMonth, String startDate, String endDate, String accountItemDisplayType, String breakdownDisplayType, Integer partnerId, String partnerCode, Integer itemId, Integer sectionId, String adjustment, String costAllocation, final ServiceCallback<TrialPlThreeYearsResponse> serviceCallback);
 
     /**
      * 3期比較の試算表PLを取得.
      * 
      * @param companyId 事業所ID
-     * @param partnerDetail 取引先ごとのサマリーを追加する場合、true を指定します
-     * @param itemDetail 品目ごとのサマリーを追加する場合、true を指定します
-     * @param sectionDetail 部門ごとのサマリーを追加する場合、true を指定します
-     * @param accountItemDisplayType 勘定科目表示項目を指定できます。
-     * @param start_month 月次推移期間の開始月
-     * @param end_month 月次推移期間の終了月
-     * @param partnerId 取引先の指定が可能です 。
-     * @param partnerCode 取引先コードでの絞り込みが可能です。
-     * @param sectionId 部門IDでの絞り込みが可能です。
+     * @param fiscalYear 会計年度
+     * @param startMonth 集計開始月
+     * @param endMonth 集計終了月
+     * @param startDate 集計開始日
+     * @param endDate 集計終了日
+     * @param accountItemDisplayType 科目表示タイプ
+     * @param breakdownDisplayType 内訳行表示タイプ
+     * @param partnerId 取引先ID
+     * @param partnerCode 取引先コード
      * @param itemId 品目IDでの絞り込みが可能です。
-     * @param tagId タグIDでの絞り込みが可能です。
-     * @param accountCategory 勘定科目カテゴリーに絞り込むことが可能です。
-     * @param taxCode 絞り込みたい税区分コードを指定できます。 複数の税区分コードを絞り込むためには同じtax_codeパラメータを別々に指定します。 例: `tax_code[]=1&tax_code[]=8`
+     * @param sectionId 部門ID
+     * @param adjustment 決算整理仕訳
+     * @param costAllocation 売上原価配賦
      * @return the {@link Observable} object
      */
-    Observable<TrialPlThreeYearsResponse> getTrialPlThreeYearsAsync(int companyId, Integer partnerDetail, Integer itemDetail, Integer sectionDetail, String accountItemDisplayType, String start_month, String end_month, String partnerId, Integer partnerCode, String sectionId, Integer itemId, Integer tagId, String accountCategory, String taxCode);
+    Observable<TrialPlThreeYearsResponse> getTrialPlThreeYearsAsync(int companyId, Integer fiscalYear, Integer startMonth, Integer endMonth, String startDate, String endDate, String accountItemDisplayType, String breakdownDisplayType, Integer partnerId, String partnerCode, Integer itemId, Integer sectionId, String adjustment, String costAllocation);
 
     /**
      * 3期比較の試算表PLを取得.
      * 
      * @param companyId 事業所ID
-     * @param partnerDetail 取引先ごとのサマリーを追加する場合、true を指定します
-     * @param itemDetail 品目ごとのサマリーを追加する場合、true を指定します
-     * @param sectionDetail 部門ごとのサマリーを追加する場合、true を指定します
-     * @param accountItemDisplayType 勘定科目表示項目を指定できます。
-     * @param start_month 月次推移期間の開始月
-     * @param end_month 月次推移期間の終了月
-     * @param partnerId 取引先の指定が可能です 。
-     * @param partnerCode 取引先コードでの絞り込みが可能です。
-     * @param sectionId 部門IDでの絞り込みが可能です。
+     * @param fiscalYear 会計年度
+     * @param startMonth 集計開始月
+     * @param endMonth 集計終了月
+     * @param startDate 集計開始日
+     * @param endDate 集計終了日
+     * @param accountItemDisplayType 科目表示タイプ
+     * @param breakdownDisplayType 内訳行表示タイプ
+     * @param partnerId 取引先ID
+     * @param partnerCode 取引先コード
      * @param itemId 品目IDでの絞り込みが可能です。
-     * @param tagId タグIDでの絞り込みが可能です。
-     * @param accountCategory 勘定科目カテゴリーに絞り込むことが可能です。
-     * @param taxCode 絞り込みたい税区分コードを指定できます。 複数の税区分コードを絞り込むためには同じtax_codeパラメータを別々に指定します。 例: `tax_code[]=1&tax_code[]=8`
+     * @param sectionId 部門ID
+     * @param adjustment 決算整理仕訳
+     * @param costAllocation 売上原価配賦
      * @throws IllegalArgumentException thrown if parameters fail the validation
      * @return the observable to the TrialPlThreeYearsResponse object
      */
-    Observable<ServiceResponse<TrialPlThreeYearsResponse>> getTrialPlThreeYearsWithServiceResponseAsync(int companyId, Integer partnerDetail, Integer itemDetail, Integer sectionDetail, String accountItemDisplayType, String start_month, String end_month, String partnerId, Integer partnerCode, String sectionId, Integer itemId, Integer tagId, String accountCategory, String taxCode);
+    Observable<ServiceResponse<TrialPlThreeYearsResponse>> getTrialPlThreeYearsWithServiceResponseAsync(int companyId, Integer fiscalYear, Integer startMonth, Integer endMonth, String startDate, String endDate, String accountItemDisplayType, String breakdownDisplayType, Integer partnerId, String partnerCode, Integer itemId, Integer sectionId, String adjustment, String costAllocation);
 
     /**
      * 月次推移の部門別試算表PL（前年比較）を取得.
      * 
      * @param companyId 事業所ID
-     * @param accountCategory 勘定科目カテゴリーに絞り込むことが可能です。
+     * @param sectionIds section_ids
      * @throws com.microsoft.rest.ServiceException thrown if the request is rejected by server
      * @return the TrialPlSectionsResponse object if successful.
      */
-    TrialPlSectionsResponse getTrialPlSections(int companyId, String accountCategory);
+    TrialPlSectionsResponse getTrialPlSections(int companyId, String sectionIds);
 
     /**
      * 月次推移の部門別試算表PL（前年比較）を取得.
      * 
      * @param companyId 事業所ID
-     * @param accountCategory 勘定科目カテゴリーに絞り込むことが可能です。
+     * @param sectionIds section_ids
      * @param serviceCallback the async ServiceCallback to handle successful and failed responses.
      * @throws IllegalArgumentException thrown if callback is null
      * @return the {@link ServiceFuture} object
      */
-    ServiceFuture<TrialPlSectionsResponse> getTrialPlSectionsAsync(int companyId, String accountCategory, final ServiceCallback<TrialPlSectionsResponse> serviceCallback);
+    ServiceFuture<TrialPlSectionsResponse> getTrialPlSectionsAsync(int companyId, String sectionIds, final ServiceCallback<TrialPlSectionsResponse> serviceCallback);
 
     /**
      * 月次推移の部門別試算表PL（前年比較）を取得.
      * 
      * @param companyId 事業所ID
-     * @param accountCategory 勘定科目カテゴリーに絞り込むことが可能です。
+     * @param sectionIds section_ids
      * @return the {@link Observable} object
      */
-    Observable<TrialPlSectionsResponse> getTrialPlSectionsAsync(int companyId, String accountCategory);
+    Observable<TrialPlSectionsResponse> getTrialPlSectionsAsync(int companyId, String sectionIds);
 
     /**
      * 月次推移の部門別試算表PL（前年比較）を取得.
      * 
      * @param companyId 事業所ID
-     * @param accountCategory 勘定科目カテゴリーに絞り込むことが可能です。
+     * @param sectionIds section_ids
      * @throws IllegalArgumentException thrown if parameters fail the validation
      * @return the observable to the TrialPlSectionsResponse object
      */
-    Observable<ServiceResponse<TrialPlSectionsResponse>> getTrialPlSectionsWithServiceResponseAsync(int companyId, String accountCategory);
+    Observable<ServiceResponse<TrialPlSectionsResponse>> getTrialPlSectionsWithServiceResponseAsync(int companyId, String sectionIds);
 
     /**
      * 月次推移の部門別試算表PL（前年比較）を取得.
      * 
      * @param companyId 事業所ID
-     * @param accountCategory 勘定科目カテゴリーに絞り込むことが可能です。
-     * @param partnerDetail 取引先ごとのサマリーを追加する場合、true を指定します
-     * @param itemDetail 品目ごとのサマリーを追加する場合、true を指定します
-     * @param sectionDetail 部門ごとのサマリーを追加する場合、true を指定します
-     * @param accountItemDisplayType 勘定科目表示項目を指定できます。
-     * @param start_month 月次推移期間の開始月
-     * @param end_month 月次推移期間の終了月
-     * @param partnerId 取引先の指定が可能です 。
-     * @param partnerCode 取引先コードでの絞り込みが可能です。
-     * @param sectionId 部門IDでの絞り込みが可能です。
+     * @param sectionIds section_ids
+     * @param fiscalYear 会計年度
+     * @param startMonth 集計開始月
+     * @param endMonth 集計終了月
+     * @param startDate 集計開始日
+     * @param endDate 集計終了日
+     * @param accountItemDisplayType 科目表示タイプ
+     * @param breakdownDisplayType 内訳行表示タイプ
+     * @param partnerId 取引先ID
+     * @param partnerCode 取引先コード
      * @param itemId 品目IDでの絞り込みが可能です。
-     * @param tagId タグIDでの絞り込みが可能です。
-     * @param taxCode 絞り込みたい税区分コードを指定できます。 複数の税区分コードを絞り込むためには同じtax_codeパラメータを別々に指定します。 例: `tax_code[]=1&tax_code[]=8`
+     * @param adjustment 決算整理仕訳
+     * @param costAllocation 売上原価配賦
      * @throws com.microsoft.rest.ServiceException thrown if the request is rejected by server
      * @return the TrialPlSectionsResponse object if successful.
      */
-    TrialPlSectionsResponse getTrialPlSections(int companyId, String accountCategory, Integer partnerDetail, Integer itemDetail, Integer sectionDetail, String accountItemDisplayType, String start_month, String end_month, String partnerId, Integer partnerCode, String sectionId, Integer itemId, String tagId, String taxCode);
+    TrialPlSectionsResponse getTrialPlSections(int companyId, String sectionIds, Integer fiscalYear, Integer startMonth, Integer endMonth, String startDate, String endDate, String accountItemDisplayType, String breakdownDisplayType, Integer partnerId, String partnerCode, Integer itemId, String adjustment, String costAllocation);
 
     /**
      * 月次推移の部門別試算表PL（前年比較）を取得.
      * 
      * @param companyId 事業所ID
-     * @param accountCategory 勘定科目カテゴリーに絞り込むことが可能です。
-     * @param partnerDetail 取引先ごとのサマリーを追加する場合、true を指定します
-     * @param itemDetail 品目ごとのサマリーを追加する場合、true を指定します
-     * @param sectionDetail 部門ごとのサマリーを追加する場合、true を指定します
-     * @param accountItemDisplayType 勘定科目表示項目を指定できます。
-     * @param start_month 月次推移期間の開始月
-     * @param end_month 月次推移期間の終了月
-     * @param partnerId 取引先の指定が可能です 。
-     * @param partnerCode 取引先コードでの絞り込みが可能です。
-     * @param sectionId 部門IDでの絞り込みが可能です。
+     * @param sectionIds section_ids
+     * @param fiscalYear 会計年度
+     * @param startMonth 集計開始月
+     * @param endMonth 集計終了月
+     * @param startDate 集計開始日
+     * @param endDate 集計終了日
+     * @param accountItemDisplayType 科目表示タイプ
+     * @param breakdownDisplayType 内訳行表示タイプ
+     * @param partnerId 取引先ID
+     * @param partnerCode 取引先コード
      * @param itemId 品目IDでの絞り込みが可能です。
-     * @param tagId タグIDでの絞り込みが可能です。
-     * @param taxCode 絞り込みたい税区分コードを指定できます。 複数の税区分コードを絞り込むためには同じtax_codeパラメータを別々に指定します。 例: `tax_code[]=1&tax_code[]=8`
+     * @param adjustment 決算整理仕訳
+     * @param costAllocation 売上原価配賦
      * @param serviceCallback the async ServiceCallback to handle successful and failed responses.
      * @throws IllegalArgumentException thrown if callback is null
      * @return the {@link ServiceFuture} object
      */
-    ServiceFuture<TrialPlSectionsResponse> getTrialPlSectionsAsync(int companyId, String accountCategory, Integer partnerDetail, Integer itemDetail, Integer sectionDetail, String accountItemDisplayType, String start_month, String end_month, String partnerId, Integer partnerCode, String sectionId, Integer itemId, String tagId, String taxCode, final ServiceCallback<TrialPlSectionsResponse> serviceCallback);
+    ServiceFuture<TrialPlSectionsResponse> getTrialPlSectionsAsync(int companyId, String sectionIds, Integer fiscalYear, Integer startMonth, Integer endMonth, String startDate, String endDate, String accountItemDisplayType, String breakdownDisplayType, Integer partnerId, String partnerCode, Integer itemId, String adjustment, String costAllocation, final ServiceCallback<TrialPlSectionsResponse> serviceCallback);
 
     /**
      * 月次推移の部門別試算表PL（前年比較）を取得.
      * 
      * @param companyId 事業所ID
-     * @param accountCategory 勘定科目カテゴリーに絞り込むことが可能です。
-     * @param partnerDetail 取引先ごとのサマリーを追加する場合、true を指定します
-     * @param itemDetail 品目ごとのサマリーを追加する場合、true を指定します
-     * @param sectionDetail 部門ごとのサマリーを追加する場合、true を指定します
-     * @param accountItemDisplayType 勘定科目表示項目を指定できます。
-     * @param start_month 月次推移期間の開始月
-     * @param end_month 月次推移期間の終了月
-     * @param partnerId 取引先の指定が可能です 。
-     * @param partnerCode 取引先コードでの絞り込みが可能です。
-     * @param sectionId 部門IDでの絞り込みが可能です。
+     * @param sectionIds section_ids
+     * @param fiscalYear 会計年度
+     * @param startMonth 集計開始月
+     * @param endMonth 集計終了月
+     * @param startDate 集計開始日
+     * @param endDate 集計終了日
+     * @param accountItemDisplayType 科目表示タイプ
+     * @param breakdownDisplayType 内訳行表示タイプ
+     * @param partnerId 取引先ID
+     * @param partnerCode 取引先コード
      * @param itemId 品目IDでの絞り込みが可能です。
-     * @param tagId タグIDでの絞り込みが可能です。
-     * @param taxCode 絞り込みたい税区分コードを指定できます。 複数の税区分コードを絞り込むためには同じtax_codeパラメータを別々に指定します。 例: `tax_code[]=1&tax_code[]=8`
+     * @param adjustment 決算整理仕訳
+     * @param costAllocation 売上原価配賦
      * @return the {@link Observable} object
      */
-    Observable<TrialPlSectionsResponse> getTrialPlSectionsAsync(int companyId, String accountCategory, Integer partnerDetail, Integer itemDetail, Integer sectionDetail, String accountItemDisplayType, String start_month, String end_month, String partnerId, Integer partnerCode, String sectionId, Integer itemId, String tagId, String taxCode);
+    Observable<TrialPlSectionsResponse> getTrialPlSectionsAsync(int companyId, String sectionIds, Integer fiscalYear, Integer startMonth, Integer endMonth, String startDate, String endDate, String accountItemDisplayType, String breakdownDisplayType, Integer partnerId, String partnerCode, Integer itemId, String adjustment, String costAllocation);
 
     /**
      * 月次推移の部門別試算表PL（前年比較）を取得.
      * 
      * @param companyId 事業所ID
-     * @param accountCategory 勘定科目カテゴリーに絞り込むことが可能です。
-     * @param partnerDetail 取引先ごとのサマリーを追加する場合、true を指定します
-     * @param itemDetail 品目ごとのサマリーを追加する場合、true を指定します
-     * @param sectionDetail 部門ごとのサマリーを追加する場合、true を指定します
-     * @param accountItemDisplayType 勘定科目表示項目を指定できます。
-     * @param start_month 月次推移期間の開始月
-     * @param end_month 月次推移期間の終了月
-     * @param partnerId 取引先の指定が可能です 。
-     * @param partnerCode 取引先コードでの絞り込みが可能です。
-     * @param sectionId 部門IDでの絞り込みが可能です。
+     * @param sectionIds section_ids
+     * @param fiscalYear 会計年度
+     * @param startMonth 集計開始月
+     * @param endMonth 集計終了月
+     * @param startDate 集計開始日
+     * @param endDate 集計終了日
+     * @param accountItemDisplayType 科目表示タイプ
+     * @param breakdownDisplayType 内訳行表示タイプ
+     * @param partnerId 取引先ID
+     * @param partnerCode 取引先コード
      * @param itemId 品目IDでの絞り込みが可能です。
-     * @param tagId タグIDでの絞り込みが可能です。
-     * @param taxCode 絞り込みたい税区分コードを指定できます。 複数の税区分コードを絞り込むためには同じtax_codeパラメータを別々に指定します。 例: `tax_code[]=1&tax_code[]=8`
+     * @param adjustment 決算整理仕訳
+     * @param costAllocation 売上原価配賦
      * @throws IllegalArgumentException thrown if parameters fail the validation
      * @return the observable to the TrialPlSectionsResponse object
      */
-    Observable<ServiceResponse<TrialPlSectionsResponse>> getTrialPlSectionsWithServiceResponseAsync(int companyId, String accountCategory, Integer partnerDetail, Integer itemDetail, Integer sectionDetail, String accountItemDisplayType, String start_month, String end_month, String partnerId, Integer partnerCode, String sectionId, Integer itemId, String tagId, String taxCode);
+    Observable<ServiceResponse<TrialPlSectionsResponse>> getTrialPlSectionsWithServiceResponseAsync(int companyId, String sectionIds, Integer fiscalYear, Integer startMonth, Integer endMonth, String startDate, String endDate, String accountItemDisplayType, String breakdownDisplayType, Integer partnerId, String partnerCode, Integer itemId, String adjustment, String costAllocation);
 
 }

@@ -65,7 +65,7 @@ public interface WalletTxns {
      * @throws com.microsoft.rest.ServiceException thrown if the request is rejected by server
      * @return the WalletTxnsIndexResponse object if successful.
      */
-    WalletTxnsIndexResponse list(int companyId, String startDate, Integer endDate, String startIssueDate, String endIssueDate, String walletableId, Integer offset, Integer limit);
+    WalletTxnsIndexResponse list(int companyId, String startDate, String endDate, String startIssueDate, String endIssueDate, String walletableId, Integer offset, Integer limit);
 
     /**
      * 明細一覧の取得.
@@ -82,7 +82,7 @@ public interface WalletTxns {
      * @throws IllegalArgumentException thrown if callback is null
      * @return the {@link ServiceFuture} object
      */
-    ServiceFuture<WalletTxnsIndexResponse> listAsync(int companyId, String startDate, Integer endDate, String startIssueDate, String endIssueDate, String walletableId, Integer offset, Integer limit, final ServiceCallback<WalletTxnsIndexResponse> serviceCallback);
+    ServiceFuture<WalletTxnsIndexResponse> listAsync(int companyId, String startDate, String endDate, String startIssueDate, String endIssueDate, String walletableId, Integer offset, Integer limit, final ServiceCallback<WalletTxnsIndexResponse> serviceCallback);
 
     /**
      * 明細一覧の取得.
@@ -97,7 +97,7 @@ public interface WalletTxns {
      * @param limit レスポンスで返す明細の数
      * @return the {@link Observable} object
      */
-    Observable<WalletTxnsIndexResponse> listAsync(int companyId, String startDate, Integer endDate, String startIssueDate, String endIssueDate, String walletableId, Integer offset, Integer limit);
+    Observable<WalletTxnsIndexResponse> listAsync(int companyId, String startDate, String endDate, String startIssueDate, String endIssueDate, String walletableId, Integer offset, Integer limit);
 
     /**
      * 明細一覧の取得.
@@ -113,7 +113,7 @@ public interface WalletTxns {
      * @throws IllegalArgumentException thrown if parameters fail the validation
      * @return the observable to the WalletTxnsIndexResponse object
      */
-    Observable<ServiceResponse<WalletTxnsIndexResponse>> listWithServiceResponseAsync(int companyId, String startDate, Integer endDate, String startIssueDate, String endIssueDate, String walletableId, Integer offset, Integer limit);
+    Observable<ServiceResponse<WalletTxnsIndexResponse>> listWithServiceResponseAsync(int companyId, String startDate, String endDate, String startIssueDate, String endIssueDate, String walletableId, Integer offset, Integer limit);
 
     /**
      * 明細作成.

@@ -55,41 +55,41 @@ public interface Walletables {
      * 口座一覧の取得.
      * 
      * @param companyId 事業所ID
-     * @param shared 共有された口座を含めたい場合はtrueを、自分に紐付いた口座のみの場合はfalseにします
+     * @param withBalance 残高付きで取得する場合はtrueを指定
      * @throws com.microsoft.rest.ServiceException thrown if the request is rejected by server
      * @return the WalletablesIndexResponse object if successful.
      */
-    WalletablesIndexResponse list(int companyId, Boolean shared);
+    WalletablesIndexResponse list(int companyId, Boolean withBalance);
 
     /**
      * 口座一覧の取得.
      * 
      * @param companyId 事業所ID
-     * @param shared 共有された口座を含めたい場合はtrueを、自分に紐付いた口座のみの場合はfalseにします
+     * @param withBalance 残高付きで取得する場合はtrueを指定
      * @param serviceCallback the async ServiceCallback to handle successful and failed responses.
      * @throws IllegalArgumentException thrown if callback is null
      * @return the {@link ServiceFuture} object
      */
-    ServiceFuture<WalletablesIndexResponse> listAsync(int companyId, Boolean shared, final ServiceCallback<WalletablesIndexResponse> serviceCallback);
+    ServiceFuture<WalletablesIndexResponse> listAsync(int companyId, Boolean withBalance, final ServiceCallback<WalletablesIndexResponse> serviceCallback);
 
     /**
      * 口座一覧の取得.
      * 
      * @param companyId 事業所ID
-     * @param shared 共有された口座を含めたい場合はtrueを、自分に紐付いた口座のみの場合はfalseにします
+     * @param withBalance 残高付きで取得する場合はtrueを指定
      * @return the {@link Observable} object
      */
-    Observable<WalletablesIndexResponse> listAsync(int companyId, Boolean shared);
+    Observable<WalletablesIndexResponse> listAsync(int companyId, Boolean withBalance);
 
     /**
      * 口座一覧の取得.
      * 
      * @param companyId 事業所ID
-     * @param shared 共有された口座を含めたい場合はtrueを、自分に紐付いた口座のみの場合はfalseにします
+     * @param withBalance 残高付きで取得する場合はtrueを指定
      * @throws IllegalArgumentException thrown if parameters fail the validation
      * @return the observable to the WalletablesIndexResponse object
      */
-    Observable<ServiceResponse<WalletablesIndexResponse>> listWithServiceResponseAsync(int companyId, Boolean shared);
+    Observable<ServiceResponse<WalletablesIndexResponse>> listWithServiceResponseAsync(int companyId, Boolean withBalance);
 
     /**
      * 口座作成.

@@ -79,15 +79,16 @@ public class WalletsTest extends StubTestBase {
         assertEquals(account, march.walletableId());
         assertEquals("2024-03-01", march.dateProperty());
         String id = String.valueOf(account);
-        assertEquals(Arrays.asList(march.id(), may, july), txnIds(null, null, null, id, null, null));
-        assertEquals(Arrays.asList(may, july), txnIds("2024-04-01", null, null, id, null, null));
-        assertEquals(Arrays.asList(march.id(), may), txnIds(null, "2024-01-01", "2024-06-30", id, null, null));
-        assertEquals(Arrays.asList(may), txnIds(null, null, null, id, 1, 1));
+        assertEquals(Arrays.asList(march.id(), may, july), txnIds(null, null, null, null, id, null, null));
+        assertEquals(Arrays.asList(may, july), txnIds("2024-04-01", null, null, null, id, null, null));
+        assertEquals("the end date leaves July out", Arrays.asList(may), txnIds("2024-04-01", "2024-06-30", null, null, id, null, null));
+        assertEquals(Arrays.asList(march.id(), may), txnIds(null, null, "2024-01-01", "2024-06-30", id, null, null));
+        assertEquals(Arrays.asList(may), txnIds(null, null, null, null, id, 1, 1));
     }
 
-    private static List<Integer> txnIds(String startDate, String startIssue, String endIssue, String account,
-                                        Integer offset, Integer limit) {
-        return client.walletTxns().list(company, startDate, null, startIssue, endIssue, account, offset, limit)
+    private static List<Integer> txnIds(String startDate, String endDate, String startIssue, String endIssue,
+                                        String account, Integer offset, Integer limit) {
+        return client.walletTxns().list(company, startDate, endDate, startIssue, endIssue, account, offset, limit)
                 .walletTxns().stream().map(WalletTxns::id).collect(Collectors.toList());
     }
 

@@ -83,6 +83,9 @@ public class CompaniesImpl implements Companies {
         @PUT("companies/{id}")
         Observable<Response<ResponseBody>> update(@Path("id") int id, @Body UpdateCompanyParams parameters);
 
+        /**
+         * Retrofit refuses a null @Body, so update without parameters sends no body on this twin.
+         */
         @Headers({ "Content-Type: application/json; charset=utf-8", "x-ms-logging-context: jp.co.eltafen.accounting.Companies update" })
         @PUT("companies/{id}")
         Observable<Response<ResponseBody>> updateWithoutBody(@Path("id") int id);

@@ -61,7 +61,7 @@ public class ExpenseApplicationsImpl implements ExpenseApplications {
          */
         @Headers({ "Content-Type: application/json; charset=utf-8", "x-ms-logging-context: jp.co.eltafen.accounting.ExpenseApplications create" })
         @POST("expense_applications")
-        Observable<Response<ResponseBody>> create();
+        Observable<Response<ResponseBody>> createWithoutBody();
 
         @Headers({ "Content-Type: application/json; charset=utf-8", "x-ms-logging-context: jp.co.eltafen.accounting.ExpenseApplications create" })
         @POST("expense_applications")
@@ -69,7 +69,7 @@ public class ExpenseApplicationsImpl implements ExpenseApplications {
 
         @Headers({ "Content-Type: application/json; charset=utf-8", "x-ms-logging-context: jp.co.eltafen.accounting.ExpenseApplications update" })
         @PUT("expense_applications/{id}")
-        Observable<Response<ResponseBody>> update(@Path("id") int id);
+        Observable<Response<ResponseBody>> updateWithoutBody(@Path("id") int id);
 
         @Headers({ "Content-Type: application/json; charset=utf-8", "x-ms-logging-context: jp.co.eltafen.accounting.ExpenseApplications update" })
         @PUT("expense_applications/{id}")
@@ -104,7 +104,7 @@ public class ExpenseApplicationsImpl implements ExpenseApplications {
     @Override
     public Observable<ServiceResponse<ExpenseApplicationsResponse>> createWithServiceResponseAsync() {
         // No parameters object: the request goes out without a body and nothing is validated.
-        return service.create()
+        return service.createWithoutBody()
             .flatMap(new Func1<Response<ResponseBody>, Observable<ServiceResponse<ExpenseApplicationsResponse>>>() {
                 @Override
                 public Observable<ServiceResponse<ExpenseApplicationsResponse>> call(Response<ResponseBody> response) {
@@ -185,7 +185,7 @@ public class ExpenseApplicationsImpl implements ExpenseApplications {
     @Override
     public Observable<ServiceResponse<ExpenseApplicationsResponse>> updateWithServiceResponseAsync(int id) {
         // No parameters object: the request goes out without a body and nothing is validated.
-        return service.update(id)
+        return service.updateWithoutBody(id)
             .flatMap(new Func1<Response<ResponseBody>, Observable<ServiceResponse<ExpenseApplicationsResponse>>>() {
                 @Override
                 public Observable<ServiceResponse<ExpenseApplicationsResponse>> call(Response<ResponseBody> response) {

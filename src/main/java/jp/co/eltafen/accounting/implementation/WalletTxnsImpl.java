@@ -58,7 +58,7 @@ public class WalletTxnsImpl implements WalletTxns {
          */
         @Headers({ "Content-Type: application/json; charset=utf-8", "x-ms-logging-context: jp.co.eltafen.accounting.WalletTxns list" })
         @GET("wallet_txns")
-        Observable<Response<ResponseBody>> list(@Query("company_id") int companyId, @Query("start_date") String startDate, @Query("end_date") Integer endDate, @Query("start_issue_date") String startIssueDate, @Query("end_issue_date") String endIssueDate, @Query("walletable_id") String walletableId, @Query("offset") Integer offset, @Query("limit") Integer limit);
+        Observable<Response<ResponseBody>> list(@Query("company_id") int companyId, @Query("start_date") String startDate, @Query("end_date") String endDate, @Query("start_issue_date") String startIssueDate, @Query("end_issue_date") String endIssueDate, @Query("walletable_id") String walletableId, @Query("offset") Integer offset, @Query("limit") Integer limit);
 
         @Headers({ "Content-Type: application/json; charset=utf-8", "x-ms-logging-context: jp.co.eltafen.accounting.WalletTxns create" })
         @POST("wallet_txns")
@@ -98,7 +98,7 @@ public class WalletTxnsImpl implements WalletTxns {
     public Observable<ServiceResponse<WalletTxnsIndexResponse>> listWithServiceResponseAsync(int companyId) {
         // This overload sends only company_id: Retrofit leaves out a @Query whose value is null.
         final String startDate = null;
-        final Integer endDate = null;
+        final String endDate = null;
         final String startIssueDate = null;
         final String endIssueDate = null;
         final String walletableId = null;
@@ -119,17 +119,17 @@ public class WalletTxnsImpl implements WalletTxns {
     }
 
     @Override
-    public WalletTxnsIndexResponse list(int companyId, String startDate, Integer endDate, String startIssueDate, String endIssueDate, String walletableId, Integer offset, Integer limit) {
+    public WalletTxnsIndexResponse list(int companyId, String startDate, String endDate, String startIssueDate, String endIssueDate, String walletableId, Integer offset, Integer limit) {
         return listWithServiceResponseAsync(companyId, startDate, endDate, startIssueDate, endIssueDate, walletableId, offset, limit).toBlocking().single().body();
     }
 
     @Override
-    public ServiceFuture<WalletTxnsIndexResponse> listAsync(int companyId, String startDate, Integer endDate, String startIssueDate, String endIssueDate, String walletableId, Integer offset, Integer limit, final ServiceCallback<WalletTxnsIndexResponse> serviceCallback) {
+    public ServiceFuture<WalletTxnsIndexResponse> listAsync(int companyId, String startDate, String endDate, String startIssueDate, String endIssueDate, String walletableId, Integer offset, Integer limit, final ServiceCallback<WalletTxnsIndexResponse> serviceCallback) {
         return ServiceFuture.fromResponse(listWithServiceResponseAsync(companyId, startDate, endDate, startIssueDate, endIssueDate, walletableId, offset, limit), serviceCallback);
     }
 
     @Override
-    public Observable<WalletTxnsIndexResponse> listAsync(int companyId, String startDate, Integer endDate, String startIssueDate, String endIssueDate, String walletableId, Integer offset, Integer limit) {
+    public Observable<WalletTxnsIndexResponse> listAsync(int companyId, String startDate, String endDate, String startIssueDate, String endIssueDate, String walletableId, Integer offset, Integer limit) {
         return listWithServiceResponseAsync(companyId, startDate, endDate, startIssueDate, endIssueDate, walletableId, offset, limit).map(new Func1<ServiceResponse<WalletTxnsIndexResponse>, WalletTxnsIndexResponse>() {
             @Override
             public WalletTxnsIndexResponse call(ServiceResponse<WalletTxnsIndexResponse> response) {
@@ -139,7 +139,7 @@ public class WalletTxnsImpl implements WalletTxns {
     }
 
     @Override
-    public Observable<ServiceResponse<WalletTxnsIndexResponse>> listWithServiceResponseAsync(int companyId, String startDate, Integer endDate, String startIssueDate, String endIssueDate, String walletableId, Integer offset, Integer limit) {
+    public Observable<ServiceResponse<WalletTxnsIndexResponse>> listWithServiceResponseAsync(int companyId, String startDate, String endDate, String startIssueDate, String endIssueDate, String walletableId, Integer offset, Integer limit) {
         return service.list(companyId, startDate, endDate, startIssueDate, endIssueDate, walletableId, offset, limit)
             .flatMap(new Func1<Response<ResponseBody>, Observable<ServiceResponse<WalletTxnsIndexResponse>>>() {
                 @Override
