@@ -247,8 +247,10 @@ public class ApiStub {
                         body.remove("id");
                         body.remove("role");
                         c.putAll(body);
-                        if (body.get("address_attributes") instanceof Map) {
-                            c.putAll(asMap(body.get("address_attributes")));
+                        for (String nested : Arrays.asList("address_attributes", "sales_information_attributes", "doc_template")) {
+                            if (body.get(nested) instanceof Map) {
+                                c.putAll(asMap(body.get(nested)));
+                            }
                         }
                     }
                     return ok(map("company", c));
@@ -408,7 +410,7 @@ public class ApiStub {
         r.put("issue_date", values.get("issue_date"));
         r.put("mime_type", mime != null ? mime : "application/octet-stream");
         r.put("byte_size", file != null ? file.length : 0);
-        r.put("created_at", OffsetDateTime.now().withNano(0).toString());
+        r.put("created_at", now());
         r.put("user", map("id", user.get("id"), "email", user.get("email"), "display_name", user.get("display_name")));
         store.insert("receipts", r);
         Map<String, Object> answer = map("id", r.get("id"), "status", r.get("status"), "description",
@@ -462,7 +464,7 @@ public class ApiStub {
                 if (segmentId != null) {
                     rows = filterEquals(rows, "segment_id", String.valueOf(segmentId));
                 }
-                rows = page(filter(rows, query), query);
+                rows = page(filter(rows, query, toInt(query.get("company_id"), -1)), query);
                 List<Map<String, Object>> out = new ArrayList<>();
                 for (Map<String, Object> row : rows) {
                     out.add(Ledger.beforeRead(store, resource, row, query));
@@ -476,6 +478,7 @@ public class ApiStub {
                 Map<String, Object> record = map("id", null);
                 record.putAll(fields(resource, body));
                 record.put("company_id", toInt(body.get("company_id"), -1));
+                record.put("updated_at", now());
                 if (segmentId != null) {
                     record.put("segment_id", segmentId);
                 }
@@ -504,6 +507,7 @@ public class ApiStub {
                     return missingCompanyId();
                 }
                 merge(record, fields(resource, body));
+                record.put("updated_at", now());
                 Ledger.afterWrite(store, resource, record);
                 return ok(map(single, record));
             case "DELETE":
@@ -546,12 +550,19 @@ public class ApiStub {
         }
     }
 
-    /** Field filters, ranges (start_X/end_X, X_start/X_end) and keyword; other keys are ignored. */
-    private static List<Map<String, Object>> filter(List<Map<String, Object>> rows, Map<String, String> query) {
+    /**
+     * Field filters, partner_code/partner_name (through the row's partner), ranges (start_X/end_X,
+     * X_start/X_end; renew_date: any of the row's renews) and keyword; other keys are ignored.
+     */
+    private List<Map<String, Object>> filter(List<Map<String, Object>> rows, Map<String, String> query, int companyId) {
         for (Map.Entry<String, String> q : query.entrySet()) {
             String key = q.getKey();
             String value = q.getValue();
             if (PAGING.contains(key) || value == null) {
+                continue;
+            }
+            if (key.equals("partner_code") || key.equals("partner_name")) {
+                rows = byPartner(rows, key.substring("partner_".length()), value, companyId);
                 continue;
             }
             String named = key.equals("tag_id") ? "tag_ids" : key; // a tag filter looks into the tag_ids lists
@@ -575,10 +586,20 @@ public class ApiStub {
             if (field != null) {
                 List<Map<String, Object>> kept = new ArrayList<>();
                 for (Map<String, Object> row : rows) {
-                    Object v = row.containsKey(field) ? row.get(field) : row.get("date");
-                    String s = String.valueOf(v);
-                    boolean in = v != null && (lower ? s.compareTo(value) >= 0
-                            : s.substring(0, Math.min(s.length(), value.length())).compareTo(value) <= 0);
+                    List<Object> dates = new ArrayList<>();
+                    if (field.equals("renew_date")) {
+                        for (Map<String, Object> renew : items(row, "renews")) {
+                            dates.add(renew.get("update_date"));
+                        }
+                    } else {
+                        dates.add(row.containsKey(field) ? row.get(field) : row.get("date"));
+                    }
+                    boolean in = false;
+                    for (Object v : dates) {
+                        String s = String.valueOf(v);
+                        in = in || v != null && (lower ? s.compareTo(value) >= 0
+                                : s.substring(0, Math.min(s.length(), value.length())).compareTo(value) <= 0);
+                    }
                     if (in) {
                         kept.add(row);
                     }
@@ -602,12 +623,25 @@ public class ApiStub {
         return rows;
     }
 
+    /** The rows whose partner (by partner_id, or the row's partner_code) has this code or name. */
+    private List<Map<String, Object>> byPartner(List<Map<String, Object>> rows, String field, String value, int companyId) {
+        List<Map<String, Object>> kept = new ArrayList<>();
+        for (Map<String, Object> row : rows) {
+            Integer id = TrialReports.partnerOf(store, companyId, row);
+            Map<String, Object> partner = id == null ? null : store.find("partners", id);
+            if (partner != null && value.equals(String.valueOf(partner.get(field)))) {
+                kept.add(row);
+            }
+        }
+        return kept;
+    }
+
     private static boolean namesField(List<Map<String, Object>> rows, String key) {
         for (Map<String, Object> row : rows) {
             if (row.containsKey(key)) {
                 return true;
             }
-            for (Map<String, Object> d : details(row)) {
+            for (Map<String, Object> d : items(row, "details")) {
                 if (d.containsKey(key)) {
                     return true;
                 }
@@ -620,7 +654,7 @@ public class ApiStub {
         List<Map<String, Object>> kept = new ArrayList<>();
         for (Map<String, Object> row : rows) {
             boolean match = matches(row.get(key), value);
-            for (Map<String, Object> d : details(row)) {
+            for (Map<String, Object> d : items(row, "details")) {
                 match = match || matches(d.get(key), value);
             }
             if (match) {
@@ -630,10 +664,10 @@ public class ApiStub {
         return kept;
     }
 
-    private static List<Map<String, Object>> details(Map<String, Object> row) {
+    private static List<Map<String, Object>> items(Map<String, Object> row, String key) {
         List<Map<String, Object>> out = new ArrayList<>();
-        if (row.get("details") instanceof List) {
-            for (Object d : (List<?>) row.get("details")) {
+        if (row.get(key) instanceof List) {
+            for (Object d : (List<?>) row.get(key)) {
                 if (d instanceof Map) {
                     out.add(asMap(d));
                 }
@@ -678,6 +712,10 @@ public class ApiStub {
     }
 
     // ---- Helpers ------------------------------------------------------------------------------
+
+    private static String now() {
+        return OffsetDateTime.now().withNano(0).toString();
+    }
 
     private static Reply ok(Object body) {
         return new Reply(200, body);

@@ -364,7 +364,7 @@ public final class TrialReports {
     }
 
     /** The record's partner_id, or the id of the company's partner with its partner_code, or null. */
-    private static Integer partnerOf(Store store, int companyId, Map<String, Object> record) {
+    static Integer partnerOf(Store store, int companyId, Map<String, Object> record) {
         if (record.get("partner_id") instanceof Number) {
             return ((Number) record.get("partner_id")).intValue();
         }

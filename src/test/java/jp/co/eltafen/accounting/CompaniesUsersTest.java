@@ -27,6 +27,8 @@ import jp.co.eltafen.accounting.models.SectionParams;
 import jp.co.eltafen.accounting.models.TaxesCodesResponseTaxesItem;
 import jp.co.eltafen.accounting.models.UpdateCompanyParams;
 import jp.co.eltafen.accounting.models.UpdateCompanyParamsAddressAttributes;
+import jp.co.eltafen.accounting.models.UpdateCompanyParamsDocTemplate;
+import jp.co.eltafen.accounting.models.UpdateCompanyParamsSalesInformationAttributes;
 import jp.co.eltafen.accounting.models.UsersCapabilitiesResponse;
 import jp.co.eltafen.accounting.models.UsersMeResponseUser;
 import jp.co.eltafen.accounting.models.UsersMeResponseUserCompaniesItem;
@@ -93,12 +95,14 @@ public class CompaniesUsersTest extends StubTestBase {
     public void updateStoresTheChangedFieldsAndGetShowsThem() {
         int second = client.companies().list().companies().get(1).id();
         CompaniesUpdateResponseCompany answer = client.companies().update(second, new UpdateCompanyParams().withName("Renamed KK")
-                .withPhone1("06-1111-2222").withAddressAttributes(new UpdateCompanyParamsAddressAttributes().withZipcode("530-0001")))
-                .company();
+                .withPhone1("06-1111-2222").withAddressAttributes(new UpdateCompanyParamsAddressAttributes().withZipcode("530-0001"))
+                .withSalesInformationAttributes(new UpdateCompanyParamsSalesInformationAttributes().withIndustryCode("retail"))
+                .withDocTemplate(new UpdateCompanyParamsDocTemplate().withInvoiceLayout(2))).company();
         assertEquals(Arrays.asList("Renamed KK", "06-1111-2222", "530-0001"), Arrays.asList(answer.name(), answer.phone1(), answer.zipcode()));
         CompaniesShowResponseCompany stored = client.companies().get(second).company();
         assertEquals(Arrays.asList("Renamed KK", "06-1111-2222", "530-0001"), Arrays.asList(stored.name(), stored.phone1(), stored.zipcode()));
         assertEquals("read_only", stored.role());
+        assertEquals(Arrays.asList("retail", 2), Arrays.asList(stored.industryCode(), stored.invoiceLayout()));
     }
 
     @Test

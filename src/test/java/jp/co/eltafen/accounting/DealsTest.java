@@ -17,6 +17,7 @@ import jp.co.eltafen.accounting.models.CreateDealParamsDetailsItem;
 import jp.co.eltafen.accounting.models.CreateDealParamsPaymentsItem;
 import jp.co.eltafen.accounting.models.DealPaymentParams;
 import jp.co.eltafen.accounting.models.DealsRenewsItem;
+import jp.co.eltafen.accounting.models.PartnerCreateParams;
 import jp.co.eltafen.accounting.models.RenewsCreateDetailParams;
 import jp.co.eltafen.accounting.models.RenewsCreateParams;
 import jp.co.eltafen.accounting.models.RenewsUpdateDetailParams;
@@ -123,6 +124,28 @@ public class DealsTest extends StubTestBase {
         assertEquals(511, changed.get(0).details().get(0).accountItemId());
 
         assertTrue(client.renews().deleteDeal(company, id, renew.id()).deal().renews().isEmpty());
+    }
+
+    @Test
+    public void partnerCodeAndRenewDatesNarrowTheList() {
+        int partner = client.partners().create(new PartnerCreateParams().withCompanyId(company).withName("Coded")
+                .withCode("P-851")).partner().id();
+        int june = client.deals().create(deal("2024-05-01", partner, 100)).deal().id();
+        int august = client.deals().create(deal("2024-05-02", partner, 100)).deal().id();
+        int uncoded = client.deals().create(deal("2024-05-03", 852, 100)).deal().id();
+        for (int[] renew : new int[][] {{june, 6}, {august, 8}, {uncoded, 6}}) {
+            client.renews().createDeal(renew[0], new RenewsCreateParams().withCompanyId(company)
+                    .withUpdateDate("2024-0" + renew[1] + "-15").withDetails(singletonList(new RenewsCreateDetailParams()
+                            .withAccountItemId(510).withTaxCode(4).withAmount(100))));
+        }
+        assertEquals(Arrays.asList(june, august), byCodeAndRenewDates("P-851", null, null));
+        assertEquals(singletonList(june), byCodeAndRenewDates("P-851", "2024-06-01", "2024-06-30"));
+    }
+
+    private static List<Integer> byCodeAndRenewDates(String partnerCode, String startRenewDate, String endRenewDate) {
+        return client.deals().list(company, null, null, partnerCode, null, null, null, null, null, null,
+                startRenewDate, endRenewDate, null, null, null, null).deals().stream().map(d -> d.id())
+                .collect(Collectors.toList());
     }
 
     @Test
