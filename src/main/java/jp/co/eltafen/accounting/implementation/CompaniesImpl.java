@@ -61,7 +61,7 @@ public class CompaniesImpl implements Companies {
     interface CompaniesService {
         /**
          * The logging-context header names the operation, so requests from this class can be told
-         * apart in the client's logs. Each method uses a distinct value.
+         * apart in the client's logs. Each operation uses a distinct value.
          */
         @Headers({ "Content-Type: application/json; charset=utf-8", "x-ms-logging-context: jp.co.eltafen.accounting.Companies list" })
         @GET("companies")
