@@ -133,7 +133,7 @@ public final class TrialReports {
             }
             for (String key : echoed) {
                 if (query.get(key) != null) {
-                    head.put(key, key.endsWith("_id") ? (Object) intOf(query.get(key)) : query.get(key));
+                    head.put(key, key.endsWith("_id") ? intOf(query.get(key)) : query.get(key));
                 }
             }
             head.put("created_at", LocalDateTime.now().withNano(0).toString());
@@ -163,7 +163,7 @@ public final class TrialReports {
                 int id = ((Number) accountItem.get("id")).intValue();
                 categoryOf.put(id, category);
                 nameOf.put(id, (String) accountItem.get("name"));
-                units.add(group ? category : (Object) id);
+                units.add(group ? category : id);
             }
         }
         List<Line> lines = new ArrayList<>();

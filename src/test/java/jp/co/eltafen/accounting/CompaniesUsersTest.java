@@ -37,7 +37,7 @@ import jp.co.eltafen.accounting.stub.ApiStub;
 import org.junit.Test;
 
 /**
- * Companies, users, taxes, banks and selectables (issue 5) against the API stand-in.
+ * Companies, users, taxes, banks and selectables against the API stand-in.
  */
 public class CompaniesUsersTest extends StubTestBase {
     private static final int UNKNOWN = 987654;

@@ -29,7 +29,7 @@ import jp.co.eltafen.accounting.models.SegmentTagsResponseSegmentTag;
 import org.junit.Test;
 
 /**
- * Account items, partners, items, sections, tags and segment tags (issue 6) against the API stand-in.
+ * Account items, partners, items, sections, tags and segment tags against the API stand-in.
  */
 public class MasterDataTest extends StubTestBase {
     private static final int UNKNOWN = 987654;
