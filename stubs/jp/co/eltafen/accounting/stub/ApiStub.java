@@ -83,10 +83,8 @@ public class ApiStub {
     private ApiStub(HttpServer server, ExecutorService executor) {
         this.server = server;
         this.executor = executor;
-        Map<String, Object> c1 = company("Eltafen Trading", "エルタフェン商事", "admin");
-        Map<String, Object> c2 = company("Eltafen Services", "エルタフェンサービス", "read_only");
-        store.insert("companies", c1);
-        store.insert("companies", c2);
+        store.insert("companies", company("Eltafen Trading", "エルタフェン商事", FULL_ACCESS_ROLE));
+        store.insert("companies", company("Eltafen Services", "エルタフェンサービス", "read_only"));
         for (Map<String, Object> c : store.table("companies")) {
             for (Map<String, Object> t : LINE_TEMPLATES) {
                 Map<String, Object> copy = map("id", null);
